@@ -1,0 +1,7 @@
+package com.elnolin.bo;
+
+/**
+ * Marker interface: it declares no methods and carries only a type.
+ */
+public interface ISignKey {
+}

@@ -1,0 +1,8 @@
+package com.elnolin.core;
+
+/**
+ * 标记接口：实现此接口的类在混淆时保留。
+ */
+public interface IKeepClass {
+
+}

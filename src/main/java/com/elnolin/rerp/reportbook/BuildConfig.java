@@ -1,0 +1,5 @@
+package com.elnolin.rerp.reportbook;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
