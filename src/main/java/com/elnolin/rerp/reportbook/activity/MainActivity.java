@@ -126,11 +126,6 @@ public class MainActivity extends Activity implements View.OnClickListener, View
 	}
 
 	@Override
-	public int getColor(int resId) {
-		return getResources().getColor(resId);
-	}
-
-	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 		// Repeat events are ignored, so holding Back opens one prompt. Exiting happens only after
@@ -149,6 +144,10 @@ public class MainActivity extends Activity implements View.OnClickListener, View
 
 	@Override
 	public boolean onKey(View v, int keyCode, KeyEvent event) {	
+		// Back is passed on, so onKeyDown can open the exit prompt.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			return false;
+		}
 		try{
 			// Only key-up events count, so each key adds one character. Other actions are consumed
 			// without input.
@@ -176,7 +175,7 @@ public class MainActivity extends Activity implements View.OnClickListener, View
 		}finally{
 			this.resetFocus();
 		}
-		// Every key is consumed, so the scanner button never passes keys on.
+		// Every other key is consumed, so the scanner button passes no other key on.
 		return true;
 	}
 	

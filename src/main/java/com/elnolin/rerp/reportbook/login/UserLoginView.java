@@ -29,6 +29,11 @@ import com.elnolin.rerp.util.ShareUtils;
 import com.elnolin.rerp.util.ThreadUtils;
 import com.elnolin.rerp.vo.RemoteResult;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.apache.commons.lang3.StringUtils;
 
 /**
@@ -375,20 +380,11 @@ public class UserLoginView implements IView, View.OnClickListener, IKeyboardInpu
 			return old;
 		}
 
-		if (old.equals(news)) {
-			old = "";
-		} else if (old.contains(news)) {
-			String replaceString;
-			if (old.startsWith(news)) {
-				replaceString = news + ",";
-			} else {
-				replaceString = "," + news;
-			}
+		// Whole comma-separated entries are compared, so "admin" leaves "adminx" in place.
+		List<String> users = new ArrayList<String>(Arrays.asList(old.split(",")));
+		users.removeAll(Collections.singleton(news));
 
-			old = old.replaceAll(replaceString, StringUtils.EMPTY);
-		}
-
-		return old;
+		return StringUtils.join(users, ",");
 	}
 
 	/**

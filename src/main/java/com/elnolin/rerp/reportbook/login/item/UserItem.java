@@ -2,6 +2,7 @@ package com.elnolin.rerp.reportbook.login.item;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,6 +13,11 @@ import com.elnolin.rerp.reportbook.IViewItem;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.login.SelectUserBox;
 import com.elnolin.rerp.util.ShareUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * 历史登录用户项
@@ -115,21 +121,11 @@ public class UserItem implements IViewItem {
 		// The name to delete is taken from the label, not from the username field.
 		String username = String.valueOf(userNameTxt.getText());
 
-		// The stored list is comma-separated. For "a,b,c", deleting "a" removes "a," and leaves
-		// "b,c", while deleting "b" removes ",b" and leaves "a,c". A list that is exactly "a"
-		// becomes "".
-		String replaceString = "";
-		if (historyLoginUsers.startsWith(username)) {
-			if (historyLoginUsers.equals(username)) {
-				replaceString = username;
-			} else {
-				replaceString = username + ",";
-			}
-		} else {
-			replaceString = "," + username;
-		}
-
-		String newString = historyLoginUsers.replace(replaceString, "");
+		// The stored list is comma-separated; whole entries equal to the name are removed, so
+		// deleting "ad" from "bad,adx" leaves it as it is.
+		List<String> users = new ArrayList<String>(Arrays.asList(historyLoginUsers.split(",")));
+		users.removeAll(Collections.singleton(username));
+		String newString = TextUtils.join(",", users);
 
 		editor.putString("historyLoginUsers", newString);
 		// commit writes synchronously, so the list is already saved when this method returns.
