@@ -3,7 +3,7 @@ package com.elnolin.eatery.report.bo;
 import java.io.Serializable;
 
 /**
- * Kind row of the R003001 report. All six fields take part in equality and hashing.
+ * Kind row of the R003001 report. All fields but hasChildren take part in equality and hashing.
  */
 public class R003001MenuKind implements Serializable{
     private static final long serialVersionUID = 688537807230550205L;
@@ -17,6 +17,8 @@ public class R003001MenuKind implements Serializable{
     private Double            ratioFee;
 
     private String            sortCode;
+
+    private Boolean           hasChildren;
 
 
     /**
@@ -89,6 +91,10 @@ public class R003001MenuKind implements Serializable{
         return sortCode;
     }
 
+    public Boolean getHasChildren() {
+        return hasChildren;
+    }
+
     /**
      * Uses the same six fields as equals, and the two lists must stay in step. A row changed after
      * going into a HashSet is no longer found under its new hash.
@@ -128,6 +134,10 @@ public class R003001MenuKind implements Serializable{
 
     public void setSortCode(String sortCode) {
         this.sortCode = sortCode;
+    }
+
+    public void setHasChildren(Boolean hasChildren) {
+        this.hasChildren = hasChildren;
     }
 
     @Override

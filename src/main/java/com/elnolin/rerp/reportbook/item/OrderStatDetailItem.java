@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.elnolin.report.bo.R003002Detail;
+import com.elnolin.eatery.report.bo.R003002Detail;
 import com.elnolin.rerp.reportbook.IView;
 import com.elnolin.rerp.reportbook.R;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.remote.report.IReportService;
 import com.elnolin.report.Platform;
-import com.elnolin.report.bo.R003002;
+import com.elnolin.eatery.report.bo.R003002;
 import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnolin.report.Platform;
-import com.elnolin.report.bo.R003001MenuKind;
+import com.elnolin.eatery.report.bo.R003001MenuKind;
 import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;

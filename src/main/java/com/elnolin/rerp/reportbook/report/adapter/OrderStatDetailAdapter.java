@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.elnolin.report.bo.R003002Detail;
+import com.elnolin.eatery.report.bo.R003002Detail;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.config.OperTypeConfig;
 import com.elnolin.rerp.util.NumberUtils;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.elnolin.report.bo.R003002;
+import com.elnolin.eatery.report.bo.R003002;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.view.OrderStatReport;
 import com.elnolin.rerp.util.NumberUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elnolin.remote.report.IReportService;
 import com.elnolin.report.Platform;
-import com.elnolin.report.bo.R003002Detail;
+import com.elnolin.eatery.report.bo.R003002Detail;
 import com.elnolin.rerp.reportbook.AbstractWinView;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
