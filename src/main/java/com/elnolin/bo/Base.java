@@ -1,7 +1,7 @@
 package com.elnolin.bo;
 
 import com.elnolin.core.IBind;
-import com.elnolin.core.utils.ConvertUtils;
+import com.elnolin.embed.util.ConvertUtils;
 
 import java.io.Serializable;
 

@@ -102,7 +102,7 @@ public class TimePickerBox implements IView,View.OnClickListener{
 				if(cancelBtn == btn){
 					this.hide();
 				}else if(confirmBtn == btn){
-					time = DateUtils.timeToInt(wheelMain.getTime());
+					time = timeToInt(wheelMain.getTime());
 					// If pickTime returns false, the box stays open so the caller can reject the
 					// value and the user can pick again.
 					boolean flag = timePick.pickTime(time);
