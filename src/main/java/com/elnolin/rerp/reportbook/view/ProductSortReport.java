@@ -219,12 +219,12 @@ public class ProductSortReport implements IViewReport, View.OnClickListener{
     }
 
     public void checkDetailByMenuName(R002004 data) {
-        // The dates come from the latest startGenerate, not from the row. They are set after
-        // show() and are null if no query has run.
-        winProductSortReport.initWithData(data);
-        winProductSortReport.show();
+        // The dates come from the latest startGenerate, not from the row. They are set before
+        // initWithData starts the request that reads them.
         winProductSortReport.setStartDate(startDate);
         winProductSortReport.setEndDate(endDate);
+        winProductSortReport.initWithData(data);
+        winProductSortReport.show();
     }
 
     @Override

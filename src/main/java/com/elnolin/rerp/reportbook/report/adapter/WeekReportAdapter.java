@@ -95,7 +95,7 @@ public class WeekReportAdapter extends BaseAdapter {
 			nums.setText(String.valueOf(data.getPeopleCount()));
 			receive.setText(NumberUtils.format2(data.getFee()));
 			profit.setText(NumberUtils.format2(data.getProfit()));
-			invoceamount.setText(NumberUtils.format2(data.getSourceFee()));
+			invoceamount.setText(NumberUtils.format2(data.getInvoice()));
 			renderPayInfoView(payDetailContainer, data);
 		}
 		return view;

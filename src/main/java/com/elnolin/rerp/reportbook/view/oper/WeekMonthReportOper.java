@@ -88,7 +88,6 @@ public class WeekMonthReportOper extends AbstractReportOnlyDateView {
 			// date's month.
 			calendar = Calendar.getInstance();
 			calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-			calendar.add(Calendar.DAY_OF_MONTH, -1);
 			currentEndDate = calendar.getTime();
 			currentDateType = TWO_MONTH;
 			dateArrangeContainer.setVisibility(View.GONE);

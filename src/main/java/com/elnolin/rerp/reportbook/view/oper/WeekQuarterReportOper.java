@@ -63,8 +63,8 @@ public class WeekQuarterReportOper extends AbstractReportOnlyDateView {
 		// end of the current quarter, counted from the last day of the previous month
 		calendar = Calendar.getInstance();
 		month = calendar.get(Calendar.MONTH) + 1;
-		// Day 0 rolls back to the last day of the previous month. In May that is 30 April, and
-		// adding 2 months gives 30 June.
+		// Day 0 rolls back to the last day of the previous month. In May that is 30 April, adding
+		// 2 months gives June, and the day is then moved to the month's last day.
 		calendar.set(Calendar.DAY_OF_MONTH, 0);
 		int endmonth = month % 3;
 		if (endmonth == 0) {
@@ -74,6 +74,7 @@ public class WeekQuarterReportOper extends AbstractReportOnlyDateView {
 		} else if (endmonth == 2) {
 			calendar.add(Calendar.MONTH, 2);
 		}
+		calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
 		currentEndDate = calendar.getTime();
 		dateBtn.setText(R.string.current_quarter);
 		startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
@@ -118,6 +119,7 @@ public class WeekQuarterReportOper extends AbstractReportOnlyDateView {
 			} else if (endmonth == 2) {
 				calendar.add(Calendar.MONTH, 2);
 			}
+			calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
 			currentEndDate = calendar.getTime();
 			currentDateType = CURRENT_QUARTER;
 			dateArrangeContainer.setVisibility(View.GONE);
@@ -149,6 +151,7 @@ public class WeekQuarterReportOper extends AbstractReportOnlyDateView {
 			} else if (endmonth == 2) {
 				calendar.add(Calendar.MONTH, 2);
 			}
+			calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
 			currentEndDate = calendar.getTime();
 			currentDateType = TWO_QUARTER;
 			dateArrangeContainer.setVisibility(View.GONE);
