@@ -2,7 +2,7 @@ package com.elnolin.embed.listener;
 
 import android.view.View;
 
-import com.elnolin.embed.exception.IExceptionHandler;
+import com.elnolin.rerp.exception.IExceptionHandler;
 
 /**
  * 点击事件代理器.

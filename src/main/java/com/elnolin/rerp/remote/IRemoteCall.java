@@ -1,5 +1,7 @@
 package com.elnolin.rerp.remote;
 
+import com.elnolin.remote.report.util.Param;
+
 /**
  * 远程调用接口.
  * 

@@ -32,6 +32,7 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.conn.util.InetAddressUtils;
 import org.apache.http.entity.mime.MultipartEntity;
 import org.apache.http.entity.mime.content.FileBody;
@@ -263,28 +264,14 @@ public class MobileUtils {
     }
 
     /**
-     * Entries are copied into a fresh BasicHttpParams attached to the request. The URL itself is
-     * sent exactly as given.
+     * Entries are sent UTF-8 encoded on the query string of the URL.
      */
     public static byte[] getBytes(String url, Map<String, Object> params, int timeout) {
         HttpClient httpclient = null;
         try {
             httpclient = new DefaultHttpClient();
             initHttpClient(httpclient, timeout);
-            HttpGet httpGet = new HttpGet(url);
-            if (params != null && !params.isEmpty()) {
-                HttpParams httpParams = httpGet.getParams();
-                if (httpParams != null) {
-                    httpParams = new BasicHttpParams();
-                    for (Map.Entry<String, Object> entity : params.entrySet()) {
-                        httpParams.setParameter(entity.getKey(), entity.getValue().toString());
-                    }
-                    httpGet.setParams(httpParams);
-                } else {
-                    httpParams = new BasicHttpParams();
-                    httpGet.setParams(httpParams);
-                }
-            }
+            HttpGet httpGet = new HttpGet(withQuery(url, params));
             HttpResponse response = httpclient.execute(httpGet);
             return processResponse(response);
         } catch (IOException e) {
@@ -292,6 +279,20 @@ public class MobileUtils {
         } finally {
             IOUtils.close(httpclient);
         }
+    }
+
+    /**
+     * Appends the entries, each value converted with toString, to the URL's query string.
+     */
+    private static String withQuery(String url, Map<String, Object> params) {
+        if (params == null || params.isEmpty()) {
+            return url;
+        }
+        List<NameValuePair> nvps = new ArrayList<NameValuePair>();
+        for (Map.Entry<String, Object> entity : params.entrySet()) {
+            nvps.add(new BasicNameValuePair(entity.getKey(), entity.getValue().toString()));
+        }
+        return url + (url.indexOf('?') < 0 ? "?" : "&") + URLEncodedUtils.format(nvps, "UTF-8");
     }
 
     public static String get(String url) {
@@ -338,7 +339,7 @@ public class MobileUtils {
     /**
      * On 200 or 206 the body is streamed straight into the file. FileOutputStream creates or
      * truncates it. On any other status the file is never opened, and the body is read into memory
-     * and thrown as BizException. Unlike getBytes, values are stored as objects without toString.
+     * and thrown as BizException. Parameters go on the query string, as in getBytes.
      */
     public static void getToFile(String url, Map<String, Object> params, File file, int timeout) {
         HttpClient httpclient = null;
@@ -347,17 +348,7 @@ public class MobileUtils {
         try {
             httpclient = new DefaultHttpClient();
             initHttpClient(httpclient, timeout);
-            HttpGet httpGet = new HttpGet(url);
-            if (params != null && !params.isEmpty()) {
-                HttpParams httpParams = httpGet.getParams();
-                if (httpParams == null) {
-                    httpParams = new BasicHttpParams();
-                    httpGet.setParams(httpParams);
-                }
-                for (Map.Entry<String, Object> entity : params.entrySet()) {
-                    httpParams.setParameter(entity.getKey(), entity.getValue());
-                }
-            }
+            HttpGet httpGet = new HttpGet(withQuery(url, params));
             response = httpclient.execute(httpGet);
             int statusCode = response.getStatusLine().getStatusCode();
             if (statusCode == HttpStatus.SC_OK || statusCode == HttpStatus.SC_PARTIAL_CONTENT) {

@@ -39,7 +39,7 @@ public class BaseService
 	protected String getAbsoluteUrl(String relativeUrl)
 	{
 		// Relative paths are appended as given, so a leading slash yields a double slash.
-		// Subclasses may override this to change the base.
-		return "http://10.1.2.26:8080/rerp4/" + relativeUrl;
+		// Subclasses may override this to change the base; system property rest.server sets host:port.
+		return "http://" + System.getProperty("rest.server", "10.1.2.26:8080") + "/rerp4/" + relativeUrl;
 	}
 }
