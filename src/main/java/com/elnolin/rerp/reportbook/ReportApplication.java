@@ -77,6 +77,7 @@ public class ReportApplication extends Application {
 	private void initCrashReport() {
 		MobclickAgent.updateOnlineConfig(this);
 		ACRA.init(this);
+		ACRA.getConfig().setFormUri(System.getProperty("reportbook.crash.formUri", ACRA.getConfig().formUri()));
         // The default senders are removed so that CrashHttpSender is the only one.
         ACRA.getErrorReporter().removeAllReportSenders();
         ACRA.getErrorReporter().setReportSender(new CrashHttpSender(new SystemSign()));

@@ -51,7 +51,7 @@ public class SystemServiceImpl implements ISystemService {
 	@Override
 	public String assignService(String shopCode) throws Exception {
 		String key = KeyUtils.generatorKey(shopCode);
-		String url = String.format(ASSIGN_URL, "http://cluster.service.example", shopCode, key);
+		String url = String.format(ASSIGN_URL, System.getProperty("reportbook.cluster.url", "http://cluster.service.example"), shopCode, key);
 		String data = MobileUtils.post(url, null, ASSIGN_TIME);
 		AssignResult assignResult = null;
 		try {
