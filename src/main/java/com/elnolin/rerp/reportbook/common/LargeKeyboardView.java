@@ -11,12 +11,15 @@ import com.elnolin.rerp.reportbook.R;
 
 /**
  * 大键盘：登录界面的屏幕键盘。按键改写当前目标按钮的文字，确定键调用目标的 confirmInput，
- * 字母键在数字与字母键盘之间切换并调用目标的 letterInput。
+ * 字母键在数字、小写、大写键盘之间切换并调用目标的 letterInput。
  */
 public class LargeKeyboardView implements View.OnClickListener {
 
-	private static final String[] DIGIT_ROWS = { "123", "456", "789", "0" };
-	private static final String[] LETTER_ROWS = { "abcdefg", "hijklmn", "opqrst", "uvwxyz" };
+	/** Key rows of the digit, lower-case and upper-case pads; the letter key steps through them. */
+	private static final String[][] ROWS = { { "123", "456", "789", "0" },
+			{ "abcdefg", "hijklmn", "opqrst", "uvwxyz" }, { "ABCDEFG", "HIJKLMN", "OPQRST", "UVWXYZ" } };
+	/** The letter key's label: the pad it switches to. */
+	private static final String[] NEXT = { "abc", "ABC", "123" };
 
 	private LinearLayout keyRows;
 	private Button letterBtn;
@@ -24,7 +27,7 @@ public class LargeKeyboardView implements View.OnClickListener {
 	private Button clearBtn;
 	private Button okBtn;
 
-	private boolean letterMode;
+	private int mode;
 
 	private IKeyboardInput keyboardInput;
 	private Button targetBtn;
@@ -53,7 +56,7 @@ public class LargeKeyboardView implements View.OnClickListener {
 
 	private void initKeys() {
 		keyRows.removeAllViews();
-		for (String row : letterMode ? LETTER_ROWS : DIGIT_ROWS) {
+		for (String row : ROWS[mode]) {
 			LinearLayout line = new LinearLayout(keyRows.getContext());
 			for (int i = 0; i < row.length(); i++) {
 				Button key = new Button(keyRows.getContext());
@@ -63,14 +66,14 @@ public class LargeKeyboardView implements View.OnClickListener {
 			}
 			keyRows.addView(line);
 		}
-		letterBtn.setText(letterMode ? "123" : "ABC");
+		letterBtn.setText(NEXT[mode]);
 	}
 
 	@Override
 	public void onClick(View v) {
 		String text = String.valueOf(targetBtn.getText());
 		if (v == letterBtn) {
-			letterMode = !letterMode;
+			mode = (mode + 1) % ROWS.length;
 			initKeys();
 			keyboardInput.letterInput();
 		} else if (v == deleteBtn) {
