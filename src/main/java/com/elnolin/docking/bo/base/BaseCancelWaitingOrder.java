@@ -1,0 +1,13 @@
+package com.elnolin.docking.bo.base;
+
+import com.elnolin.bo.BaseDiff;
+
+/**
+ * CANCELWAITINGORDER的基类
+ */
+public abstract class BaseCancelWaitingOrder extends BaseDiff {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "CANCELWAITINGORDER";
+}

@@ -1,0 +1,13 @@
+package com.elnolin.eatery.reserve.bo.base;
+
+import com.elnolin.bo.BaseEntity;
+
+/**
+ * RESERVETIMEARRANGE的基类
+ */
+public abstract class BaseReserveTimeArrange extends BaseEntity {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "RESERVETIMEARRANGE";
+}

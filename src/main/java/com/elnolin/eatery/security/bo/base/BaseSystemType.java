@@ -1,0 +1,13 @@
+package com.elnolin.eatery.security.bo.base;
+
+import com.elnolin.bo.Base;
+
+/**
+ * SYSTEMTYPE的基类
+ */
+public abstract class BaseSystemType extends Base {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "SYSTEMTYPE";
+}

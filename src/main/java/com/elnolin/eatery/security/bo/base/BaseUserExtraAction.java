@@ -1,0 +1,13 @@
+package com.elnolin.eatery.security.bo.base;
+
+import com.elnolin.bo.BaseDiff;
+
+/**
+ * USEREXTRAACTION的基类
+ */
+public abstract class BaseUserExtraAction extends BaseDiff {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "USEREXTRAACTION";
+}

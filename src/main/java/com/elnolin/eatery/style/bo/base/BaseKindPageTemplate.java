@@ -1,0 +1,36 @@
+package com.elnolin.eatery.style.bo.base;
+
+import com.elnolin.bo.Base;
+
+/**
+ * KINDPAGETEMPLATE的基类
+ */
+public abstract class BaseKindPageTemplate extends Base {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "KINDPAGETEMPLATE";
+	//columns START
+	public static final String NAME = "NAME";
+	public static final String PARENTID = "PARENTID";
+	//columns END
+
+	private String name;
+	private String parentId;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(String parentId) {
+		this.parentId = parentId;
+	}
+}

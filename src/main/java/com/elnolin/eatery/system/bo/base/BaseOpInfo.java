@@ -1,0 +1,13 @@
+package com.elnolin.eatery.system.bo.base;
+
+import com.elnolin.bo.Base;
+
+/**
+ * OPINFO的基类
+ */
+public abstract class BaseOpInfo extends Base {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "OPINFO";
+}

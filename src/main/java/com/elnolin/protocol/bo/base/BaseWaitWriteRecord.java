@@ -1,0 +1,13 @@
+package com.elnolin.protocol.bo.base;
+
+import com.elnolin.bo.Base;
+
+/**
+ * WAITWRITERECORD的基类
+ */
+public abstract class BaseWaitWriteRecord extends Base {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "WAITWRITERECORD";
+}

@@ -1,0 +1,13 @@
+package com.elnolin.raw.bo.base;
+
+import com.elnolin.bo.BaseDiff;
+
+/**
+ * RAWSUPPLY的基类
+ */
+public abstract class BaseRawSupply extends BaseDiff {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "RAWSUPPLY";
+}

@@ -1,0 +1,13 @@
+package com.elnolin.zm.security.bo.base;
+
+import com.elnolin.bo.Base;
+
+/**
+ * ENTITY的基类
+ */
+public abstract class BaseEntity extends Base {
+
+	private static final long serialVersionUID = 1L;
+
+	public static final String TABLE_NAME = "ENTITY";
+}
