@@ -1,0 +1,7 @@
+package com.elnolin.eatery.setting.vo;
+
+/**
+ * 支付记录
+ */
+public class PayRecordVO {
+}
