@@ -25,12 +25,12 @@ public class DeadLineVO implements Serializable {
 	}
 	
 	/**
-	 * Reads endTime as minutes, so 570 gives "9:30". A null endTime throws NullPointerException on
-	 * unboxing.
+	 * Reads endTime as minutes, so 570 gives "9:30" and 545 gives "9:05". A null endTime throws
+	 * NullPointerException on unboxing.
 	 */
 	public String toNormalTime() {
 		return new StringBuilder(String.valueOf(endTime / 60)).append(":")
-				.append(endTime % 60).toString();
+				.append(String.format("%02d", endTime % 60)).toString();
 	}
 	
 }
