@@ -12,14 +12,14 @@ import java.util.concurrent.TimeUnit;
  * Runs the cloud stand-in (stubs/cloud_server.py) on a free loopback port and points the app's
  * settings at it: the cluster root and the crash formUri. Its log goes to target/cloud-server.log.
  */
-final class CloudStandIn {
+public final class CloudStandIn {
 	private final Process process;
 	/** The report server root that AssignPadServer hands out, ending in "/". */
-	final String root;
+	public final String root;
 	/** Where the stand-in writes the crash reports it receives. */
 	final File crashDir;
 
-	CloudStandIn() throws IOException {
+	public CloudStandIn() throws IOException {
 		File stubs = new File(System.getProperty("stubs.dir", "stubs"));
 		File build = new File(System.getProperty("app.buildDir", "target"));
 		build.mkdirs();
@@ -37,7 +37,7 @@ final class CloudStandIn {
 		System.setProperty("reportbook.crash.formUri", root + "android-crash");
 	}
 
-	void stop() throws InterruptedException {
+	public void stop() throws InterruptedException {
 		System.clearProperty("reportbook.cluster.url");
 		System.clearProperty("reportbook.crash.formUri");
 		process.destroy();
