@@ -51,109 +51,7 @@ import org.robolectric.shadows.ShadowLog;
  * The app shell's jobs (J1-J11, J13-J15 of the app-shell notes), each through MainActivity as the
  * host builds it from the manifest, against the cloud stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
-	private static CloudStandIn cloud;
-
-	private MainActivity activity;
-
-	@BeforeClass
-	public static void startCloud() throws Exception {
-		cloud = new CloudStandIn();
-	}
-
-	@AfterClass
-	public static void stopCloud() throws Exception {
-		cloud.stop();
-	}
-
-	/** ACRA allows one init a process; Robolectric builds ReportApplication anew for each test. */
-	@After
-	public void forgetCrashReporting() throws Exception {
-		Field application = ACRA.class.getDeclaredField("mApplication");
-		application.setAccessible(true);
-		application.set(null, null);
-		ACRA.setConfig(null);
-	}
-
-	/** Starts the app with these stored preferences (key, value, ...). */
-	private void start(String... prefs) {
-		SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
-				.getSharedPreferences("ReportBook", 0).edit();
-		for (int i = 0; i < prefs.length; i += 2) {
-			editor.putString(prefs[i], prefs[i + 1]);
-		}
-		editor.commit();
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	}
-
-	/** Starts the app as a merchant that has already signed in to the stand-in. */
-	private void startAsMerchant(String... prefs) {
-		List<String> all = new ArrayList<String>(Arrays.asList("shopCode", "S1001", "shopName", "湖畔小馆",
-				"serverRootUrl", cloud.root));
-		all.addAll(Arrays.asList(prefs));
-		// ReportApplication, built before the test, read serverRootUrl while it was still unset
-		((ReportApplication) RuntimeEnvironment.getApplication()).getPlatform().setServerUrl(cloud.root);
-		start(all.toArray(new String[0]));
-	}
-
-	private View view(int id) {
-		View found = null;
-		// Several layouts share ids (btn_cancel, txt_title ...): take the one that is shown.
-		for (View v : all(activity.getWindow().getDecorView(), new ArrayList<View>())) {
-			if (v.getId() == id && v.isShown()) {
-				found = v;
-			}
-		}
-		return found;
-	}
-
-	private static List<View> all(View v, List<View> into) {
-		into.add(v);
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				all(((ViewGroup) v).getChildAt(i), into);
-			}
-		}
-		return into;
-	}
-
-	private String text(int id) {
-		return String.valueOf(((TextView) view(id)).getText());
-	}
-
-	private void click(int id) {
-		assertTrue("no shown view " + id, view(id).performClick());
-		idle();
-	}
-
-	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Runs the main looper until the worker threads' posts have made the condition true. */
-	private static void waitFor(Callable<Boolean> condition) throws Exception {
-		for (int i = 0; i < 500; i++) {
-			idle();
-			if (condition.call()) {
-				return;
-			}
-			Thread.sleep(20);
-		}
-		throw new AssertionError("timed out");
-	}
-
-	private void waitForText(final int id, final String expected) throws Exception {
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return view(id) != null && text(id).contains(expected);
-			}
-		});
-	}
-
-	private String pref(String key) {
-		return activity.getSharedPreferences("ReportBook", 0).getString(key, null);
-	}
+public class ShellJobsTest extends AppTestBase {
 
 	/** Presses the on-screen keyboard's keys, one per character; "\n" is its OK key. */
 	private void type(String keys) {
@@ -175,17 +73,6 @@ public class ShellJobsTest {
 			}
 			assertTrue("no key " + c, pressed);
 		}
-	}
-
-	private void login(String username, String password) throws Exception {
-		((Button) view(R.id.btn_username)).setText(username);
-		((Button) view(R.id.btn_password)).setText(password);
-		click(R.id.btn_login);
-		waitFor(new Callable<Boolean>() {
-			public Boolean call() {
-				return view(R.id.btn_user) != null;
-			}
-		});
 	}
 
 	@Test
