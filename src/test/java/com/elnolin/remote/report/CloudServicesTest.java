@@ -9,7 +9,9 @@ import android.app.Application;
 
 import com.elnolin.eatery.report.bo.R002004;
 import com.elnolin.eatery.security.bo.Action;
+import com.elnolin.eatery.security.bo.Shop;
 import com.elnolin.eatery.security.bo.User;
+import com.elnolin.eatery.security.vo.LoginResult;
 import com.elnolin.embed.core.acra.CrashHttpSender;
 import com.elnolin.embed.core.acra.SystemSign;
 import com.elnolin.report.Platform;
@@ -22,7 +24,6 @@ import com.elnolin.rerp.util.DateUtils;
 import com.elnolin.rerp.vo.NameItemVO;
 import com.elnolin.rerp.vo.RemoteResult;
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
@@ -84,14 +85,13 @@ public class CloudServicesTest {
 		return objectMapper.readValue(result.getData(), type);
 	}
 
-	/** The user of a LoginResult (its class is not in the build yet: read through its parts). */
 	private User user(RemoteResult login) throws Exception {
-		return objectMapper.treeToValue(read(login, JsonNode.class).get("user"), User.class);
+		return read(login, LoginResult.class).getUser();
 	}
 
 	private List<String> actionCodes(RemoteResult login) throws Exception {
 		List<String> codes = new ArrayList<String>();
-		for (Action action : objectMapper.treeToValue(read(login, JsonNode.class).get("actions"), Action[].class)) {
+		for (Action action : read(login, LoginResult.class).getActions()) {
 			codes.add(action.getCode());
 		}
 		return codes;
@@ -123,7 +123,7 @@ public class CloudServicesTest {
 	@Test
 	public void shopUserAndCardLoginReturnTheUsersEntityAndActions() throws Exception {
 		platform.setServerUrl(systemService.assignService("S1001"));
-		assertEquals("湖畔小馆", read(systemService.queryShop("S1001"), JsonNode.class).get("name").asText());
+		assertEquals("湖畔小馆", read(systemService.queryShop("S1001"), Shop.class).getName());
 
 		RemoteResult cashier = systemService.login("S1001", "cashier", "1234");
 		assertEquals("李收银", user(cashier).getName());
