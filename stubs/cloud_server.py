@@ -259,7 +259,9 @@ def r001002_list(E, p):
     rows = [{"idStr": o["id"], "codeStr": o["code"], "seatName": o["seatName"], "peopleCount": str(o["people"]),
              "workerName": o["workerName"], "status": o["status"], "cashier": o["cashier"],
              **{f: o[f] for f in ORDER_FIELDS}} for o in E.orders_in(p)]
-    return hdr_total(rows, ORDER_FIELDS, peopleCount=str(sum(int(r["peopleCount"]) for r in rows)))
+    # merged and cancelled orders are listed but, as in R001003, left out of the totals
+    sold = [r for r in rows if r["status"] in (1, 4)]
+    return [{}] + rows + [total(sold, ORDER_FIELDS, peopleCount=str(sum(int(r["peopleCount"]) for r in sold)))] if rows else []
 
 
 def r001002_detail(E, p):
@@ -275,8 +277,9 @@ def r001002_detail(E, p):
         ops.append({"opKind": end[0], "operator": E.who(end[1].get("op")), "operateDate": o["closeDate"],
                     "memo": end[1].get("memo")})
     keep = ("menuId", "menuName", "num", "unit", "fee", "ratio", "ratioFee", "status")
-    inst = [dict({k: l[k] for k in keep}, instanceId="%s-%d" % (o["id"], l["no"]), kindMenuId=l["kindId"])
-            for l in o["lines"]]
+    # an instance's status on the wire: 2 ordered (Instance.STATUS_NORMAL_INTEGER), 3 cancelled
+    inst = [dict({k: l[k] for k in keep}, instanceId="%s-%d" % (o["id"], l["no"]), kindMenuId=l["kindId"],
+                 status=2 if l["status"] == 1 else 3) for l in o["lines"]]
     iops = []
     for l in o["lines"]:
         base = {"menuName": l["menuName"], "num": l["num"], "unit": l["unit"]}

@@ -44,8 +44,8 @@ public class Assert {
 	}
 
 	/**
-	 * Any date before the midnight that starts tomorrow passes, so all of today is allowed. Later
-	 * dates throw.
+	 * Any date before the midnight that starts tomorrow passes, so all of today is allowed. That
+	 * midnight and later dates throw.
 	 */
 	public static void isNotAfterNow(Date date, String message) {
 		// 获取当前时间
@@ -58,7 +58,7 @@ public class Assert {
 		calendar.set(Calendar.MILLISECOND, 0);
 		Date tomorrow = calendar.getTime();
 
-		if (tomorrow.before(date)) {
+		if (!date.before(tomorrow)) {
 			throw new BizValidateException(message);
 		}
 	}
