@@ -62,6 +62,7 @@ public class WeekDayReportOper extends AbstractReportOnlyDateView {
         // Defaults to the Monday of the current week up to now, matching the WEEK type set in the
         // constructor.
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         currentStartDate = calendar.getTime();
         currentEndDate = new Date();
@@ -87,6 +88,7 @@ public class WeekDayReportOper extends AbstractReportOnlyDateView {
     public void initSelect(String selectId, String selectName) {
         if (StringUtils.equals(WEEK, selectId)) {
             Calendar calendar = Calendar.getInstance();
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             currentStartDate = calendar.getTime();
             currentEndDate = new Date();
@@ -95,6 +97,7 @@ public class WeekDayReportOper extends AbstractReportOnlyDateView {
             dateArrangeContainer.setVisibility(View.GONE);
         } else if (StringUtils.equals(TWO_WEEK, selectId)) {
             Calendar calendar = Calendar.getInstance();
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             // Adding to WEEK_OF_MONTH moves back seven days, crossing into the previous month when
             // needed.
@@ -109,6 +112,7 @@ public class WeekDayReportOper extends AbstractReportOnlyDateView {
             // getActualMaximum(DAY_OF_WEEK) is Saturday (7), and one day more gives the Sunday
             // after it. For example, on Wednesday the 12th the range runs from Monday the 3rd to
             // Sunday the 16th.
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMaximum(Calendar.DAY_OF_WEEK));
             calendar.add(Calendar.DATE, 1);
             currentEndDate = calendar.getTime();

@@ -43,8 +43,9 @@ public class WeekWeekReportOper extends AbstractReportOnlyDateView {
 	@Override
 	public void initDataView() {
 		Calendar calendar = Calendar.getInstance();
-		// Monday of the current week as the default-locale Calendar defines the week, at the
-		// current time of day.
+		// Monday of the current week, Monday being the week's first day (on a Sunday, six days
+		// back), at the current time of day.
+		calendar.setFirstDayOfWeek(Calendar.MONDAY);
 		calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 		currentStartDate = calendar.getTime();
 		currentEndDate = new Date();
@@ -69,6 +70,7 @@ public class WeekWeekReportOper extends AbstractReportOnlyDateView {
 		// unchanged.
 		if (StringUtils.equals(WEEK, dateType)) {
 			Calendar calendar = Calendar.getInstance();
+			calendar.setFirstDayOfWeek(Calendar.MONDAY);
 			calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 			currentStartDate = calendar.getTime();
 			currentEndDate = new Date();
@@ -76,6 +78,7 @@ public class WeekWeekReportOper extends AbstractReportOnlyDateView {
 			dateArrangeContainer.setVisibility(View.GONE);
 		} else if (StringUtils.equals(TWO_WEEK, dateType)) {
 			Calendar calendar = Calendar.getInstance();
+			calendar.setFirstDayOfWeek(Calendar.MONDAY);
 			calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 			// Steps one week back from that Monday, then pins the time to 23:59:59.
 			calendar.add(Calendar.WEEK_OF_MONTH, -1);
@@ -86,6 +89,7 @@ public class WeekWeekReportOper extends AbstractReportOnlyDateView {
 			calendar = Calendar.getInstance();
 			// The highest day-of-week value is 7, Saturday, of the current week. The end date is
 			// then moved one day further on.
+			calendar.setFirstDayOfWeek(Calendar.MONDAY);
 			calendar.set(Calendar.DAY_OF_WEEK, calendar.getActualMaximum(Calendar.DAY_OF_WEEK));
 			calendar.add(Calendar.DAY_OF_WEEK, 1);
 			currentEndDate = calendar.getTime();
