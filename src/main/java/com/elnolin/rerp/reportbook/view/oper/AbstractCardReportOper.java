@@ -355,8 +355,8 @@ public abstract class AbstractCardReportOper implements IView, View.OnClickListe
             }
             else if (StringUtils.equals(WEEK, selectId)) {
                 Calendar calendar = Calendar.getInstance();
-                // Monday of the calendar's current week. Which week that is depends on the default
-                // locale's first day of week.
+                // Monday of the current week, Monday being the week's first day.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 currentStartDate = calendar.getTime();
                 currentEndDate = new Date();

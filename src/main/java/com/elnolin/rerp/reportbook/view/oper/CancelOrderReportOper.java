@@ -83,8 +83,9 @@ public class CancelOrderReportOper extends AbstractReportOnlyDateView {
             dateArrangeContainer.setVisibility(View.GONE);
         } else if (StringUtils.equals(WEEK, selectId)) {
             Calendar calendar = Calendar.getInstance();
-            // Which Monday this lands on follows the default locale's first day of week. The time
-            // of day is kept.
+            // Monday of the current week, Monday being the week's first day. The time of day is
+            // kept.
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             this.currentStartDate = calendar.getTime();
             this.currentEndDate = new Date();

@@ -317,8 +317,9 @@ public class CancelProductReportOper implements IView, View.OnClickListener, ISi
 				this.dateArrangeContainer.setVisibility(View.GONE);
 			} else if (StringUtils.equals(WEEK, selectId)) {
 				Calendar calendar = Calendar.getInstance();
-				// This moves to Monday of the current week as the default locale's Calendar
-				// defines the week. The time of day is kept.
+				// This moves to Monday of the current week, Monday being the week's first day. The
+				// time of day is kept.
+				calendar.setFirstDayOfWeek(Calendar.MONDAY);
 				calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 				this.currentStartDate = calendar.getTime();
 				this.currentEndDate = new Date();

@@ -266,8 +266,9 @@ public class CardChangeCountReportOper implements IView, View.OnClickListener, I
 				this.dateArrangeContainer.setVisibility(View.GONE);
 			} else if (StringUtils.equals(WEEK, selectId)) {
 				Calendar calendar = Calendar.getInstance();
-				// This is Monday of the current week as the default locale defines it, with the
+				// This is Monday of the current week, Monday being the week's first day, with the
 				// time of day kept.
+				calendar.setFirstDayOfWeek(Calendar.MONDAY);
 				calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 				this.currentStartDate = calendar.getTime();
 				this.currentEndDate = new Date();

@@ -396,8 +396,9 @@ public class CardStopReportOper implements IView, OnClickListener, ISingleSelect
             } else if (StringUtils.equals(WEEK, selectId)) {
                 // 本周第1天日期
                 Calendar calendar = Calendar.getInstance();
-                // Moves to Monday of the current calendar week and keeps the time of day. Which
-                // week that is follows the Calendar's locale-dependent first day of week.
+                // Moves to Monday of the current week, Monday being the week's first day, and keeps
+                // the time of day.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 currentStartDate = calendar.getTime();
                 currentEndDate = new Date();

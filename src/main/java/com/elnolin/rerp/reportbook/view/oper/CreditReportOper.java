@@ -480,6 +480,7 @@ public class CreditReportOper implements IView, View.OnClickListener, ISingleSel
 				Calendar calendar = Calendar.getInstance();
 				// 2 equals Calendar.MONDAY; only the weekday moves within the current week, and
 				// the time of day stays as now.
+				calendar.setFirstDayOfWeek(Calendar.MONDAY);
 				calendar.set(Calendar.DAY_OF_WEEK, 2);
 				currentStartDate = calendar.getTime();
 				currentEndDate = new Date();

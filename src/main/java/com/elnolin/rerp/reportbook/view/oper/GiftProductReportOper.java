@@ -105,6 +105,7 @@ public class GiftProductReportOper extends AbstractReportOnlyDateView {
 			Calendar calendar = Calendar.getInstance();
 			// Start is the Monday of the current Calendar week, with the time of day kept. End is
 			// now.
+			calendar.setFirstDayOfWeek(Calendar.MONDAY);
 			calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 			currentStartDate = calendar.getTime();
 			currentEndDate = new Date();

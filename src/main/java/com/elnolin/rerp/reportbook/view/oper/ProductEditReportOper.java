@@ -356,6 +356,7 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
                 // Moves to the Monday of the calendar's current week and keeps the time of day.
                 // For example, on a Wednesday this gives the Monday two days earlier. The end is
                 // the current moment.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 currentStartDate = calendar.getTime();
                 this.currentEndDate = new Date();

@@ -366,8 +366,9 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
                 dateArrangeContainer.setVisibility(View.GONE);
             } else if (StringUtils.equals(WEEK, selectId)) {
                 Calendar calendar = Calendar.getInstance();
-                // Keeps the current time of day and moves to this week's Monday as Calendar
-                // defines the week. The range ends now.
+                // Keeps the current time of day and moves to this week's Monday, Monday being the
+                // week's first day. The range ends now.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 
                 currentStartDate = calendar.getTime();

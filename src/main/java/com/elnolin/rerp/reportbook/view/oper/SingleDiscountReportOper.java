@@ -389,8 +389,9 @@ public class SingleDiscountReportOper implements IView, View.OnClickListener, IS
                 dateArrangeContainer.setVisibility(View.GONE);
             } else if (StringUtils.equals(WEEK, selectId)) {
                 Calendar calendar = Calendar.getInstance();
-                // Moves to the Monday of the current week as the default Calendar defines that
-                // week, keeping the time of day.
+                // Moves to the Monday of the current week, Monday being the week's first day,
+                // keeping the time of day.
+                calendar.setFirstDayOfWeek(Calendar.MONDAY);
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
                 currentStartDate = calendar.getTime();
                 currentEndDate = new Date();

@@ -126,8 +126,9 @@ public class TotalDiscountReportOper extends AbstractReportOnlyDateView {
             dateArrangeContainer.setVisibility(View.GONE);
         } else if (StringUtils.equals(WEEK, selectId)) {
             Calendar calendar = Calendar.getInstance();
-            // Monday of the current week as the default Calendar defines it, with the current time
+            // Monday of the current week, Monday being the week's first day, with the current time
             // of day.
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             currentStartDate = calendar.getTime();
             currentEndDate = new Date();
