@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.elnolin.rerp.reportbook.item.NavItem;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,6 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The advanced operations reports (directory group 高级运营) run from the directory as a user runs
@@ -244,15 +244,7 @@ public class AdvancedReportsTest extends AppTestBase {
 		startAsMerchant();
 		login("admin", "8888");
 		// 月报 names two directory items; the cycle report is item 29 of the advanced group
-		for (View v : all(activity.getWindow().getDecorView(), new ArrayList<View>())) {
-			if (v.getTag() instanceof NavItem && ((NavItem) v.getTag()).getItem().getIndex() == 29) {
-				if (!v.isShown()) {
-					((View) v.getParent().getParent()).findViewById(R.id.btn_item).performClick();
-				}
-				v.performClick();
-				settle();
-			}
-		}
+		openReport(29);
 		cycle(4, range(1, 1, false), R.string.two_month, range(1, 2, true), R.string.month_detail);
 	}
 
@@ -341,19 +333,7 @@ public class AdvancedReportsTest extends AppTestBase {
 
 	/** Signs in as the shop's admin and opens the directory item with that label. */
 	private void open(int label) throws Exception {
-		startAsMerchant();
-		login("admin", "8888");
-		openReport(activity.getString(label));
-	}
-
-	/** Reopens the panel and picks a custom range; without an end, the panel's own end stays. */
-	private void custom(int dates, String start, String end) throws Exception {
-		click(R.id.btn_query);
-		choose(dates, activity.getString(R.string.custom));
-		pickDate(R.id.btn_start_date, start);
-		if (end != null) {
-			pickDate(R.id.btn_end_date, end);
-		}
+		open(RuntimeEnvironment.getApplication().getString(label));
 	}
 
 	/** Reopens the panel, picks a range it refuses and reads the tip. */
@@ -389,15 +369,6 @@ public class AdvancedReportsTest extends AppTestBase {
 
 	private String text(View root, int id) {
 		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
-	/** The shown drill-down window. */
-	private View window() {
-		View w = view(R.id.btn_cancel);
-		while (w.getParent() != activity.findViewById(R.id.global_container)) {
-			w = (View) w.getParent();
-		}
-		return w;
 	}
 
 	private int rowWith(int id, String text) {
@@ -445,12 +416,5 @@ public class AdvancedReportsTest extends AppTestBase {
 
 	private static String format(Calendar c) {
 		return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-	}
-
-	/** Today moved by that many days, as the app sends dates. */
-	private static String day(int offset) {
-		Calendar c = Calendar.getInstance();
-		c.add(Calendar.DATE, offset);
-		return format(c);
 	}
 }

@@ -19,8 +19,10 @@ import com.elnolin.rerp.reportbook.activity.MainActivity;
 import com.elnolin.rerp.reportbook.item.NavItem;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -178,10 +180,27 @@ public abstract class AppTestBase {
 		return activity.getSharedPreferences("ReportBook", 0).getString(key, null);
 	}
 
+	/** Signs in as the shop's admin and opens the directory item with that label. */
+	protected void open(String label) throws Exception {
+		startAsMerchant();
+		login("admin", "8888");
+		openReport(label);
+	}
+
 	/** Opens a directory item by its label, unfolding its group first, as a user does. */
 	protected void openReport(String name) throws Exception {
+		openItem(name, 0);
+	}
+
+	/** Opens a directory item by its report index (two items share the label 月报). */
+	protected void openReport(int index) throws Exception {
+		openItem(null, index);
+	}
+
+	private void openItem(String name, int index) throws Exception {
 		for (View v : all(activity.getWindow().getDecorView(), new ArrayList<View>())) {
-			if (v.getTag() instanceof NavItem && ((NavItem) v.getTag()).getItem().getName().equals(name)) {
+			if (v.getTag() instanceof NavItem && (name == null ? ((NavItem) v.getTag()).getItem().getIndex() == index
+					: ((NavItem) v.getTag()).getItem().getName().equals(name))) {
 				if (!v.isShown()) {
 					View group = (View) v.getParent().getParent();
 					assertTrue(group.findViewById(R.id.btn_item).performClick());
@@ -192,7 +211,33 @@ public abstract class AppTestBase {
 				return;
 			}
 		}
-		fail("no directory item " + name);
+		fail("no directory item " + name + " " + index);
+	}
+
+	/** Today moved by that many days, yyyy-MM-dd as the app sends dates. */
+	protected static String day(int offset) {
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.DATE, offset);
+		return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+	}
+
+	/** Reopens the panel from the report and picks a custom range; without an end, the panel's own end stays. */
+	protected void custom(int dates, String start, String end) throws Exception {
+		click(R.id.btn_query);
+		choose(dates, activity.getString(R.string.custom));
+		pickDate(R.id.btn_start_date, start);
+		if (end != null) {
+			pickDate(R.id.btn_end_date, end);
+		}
+	}
+
+	/** The shown drill-down window: the overlay that holds the shown close button. */
+	protected View window() {
+		View w = view(R.id.btn_cancel);
+		while (w.getParent() != activity.findViewById(R.id.global_container)) {
+			w = (View) w.getParent();
+		}
+		return w;
 	}
 
 	/** Opens the option box from that button and picks the option of that name. */

@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -100,7 +99,7 @@ public class OperationsReportsTest extends AppTestBase {
 		assertEquals(day(0) + " 18 1179.44 1272.00", line(days.get(days.size() - 1), R.id.txt_date, R.id.txt_people_count,
 				R.id.txt_result_fee, R.id.txt_total_fee));
 
-		custom(R.id.btn_month, -3, -1);
+		custom(R.id.btn_month, day(-3), day(-1));
 		generate();
 		assertEquals(day(-3) + " 10 205.20 246.00\n" + day(-2) + " 8 448.00 448.00\n" + day(-1) + " 20 1202.80 1274.00\n",
 				table(root(), R.id.txt_date, R.id.txt_people_count, R.id.txt_result_fee, R.id.txt_total_fee));
@@ -131,7 +130,7 @@ public class OperationsReportsTest extends AppTestBase {
 		assertEquals("14 422.00 1042.00 894.00", texts(R.id.txt_total_num, R.id.txt_total_basefee, R.id.txt_total_salefee,
 				R.id.txt_total_ratiofee));
 
-		custom(R.id.btn_date, -9, -1);
+		custom(R.id.btn_date, day(-9), day(-1));
 		generate();
 		assertEquals("清蒸鲈鱼 7 686.00 666.40\n白切鸡 10 680.00 557.60\n水煮鱼 7 616.00 589.60\n麻婆豆腐 9 252.00 232.40\n",
 				table(root(), cols));
@@ -153,7 +152,7 @@ public class OperationsReportsTest extends AppTestBase {
 		generate();
 		assertEquals("", table(root(), R.id.txt_order_code));
 
-		custom(R.id.btn_date, -9, -1);
+		custom(R.id.btn_date, day(-9), day(-1));
 		choose(R.id.btn_kindmenu, "热菜");
 		generate();
 		assertEquals("014 粤菜 白切鸡 3.0 204.0 " + day(-9) + " 19:22 点错了 赵服务\n008 川菜 麻婆豆腐 1.0 28.0 " + day(-2)
@@ -177,7 +176,7 @@ public class OperationsReportsTest extends AppTestBase {
 				R.id.operate_notice};
 		assertEquals("002 378.00 45.36 88% 332.64 熟客\n", table(root(), cols));
 
-		custom(R.id.btn_date, -6, -1);
+		custom(R.id.btn_date, day(-6), day(-1));
 		generate();
 		assertEquals("012 308.00 30.80 90% 277.20 会员9折\n005 492.00 49.20 90% 442.80 会员9折\n", table(root(), cols));
 		assertEquals("800.00 80.00 720", texts(R.id.txt_before_fee, R.id.txt_ratio_fee, R.id.txt_after_fee));
@@ -191,7 +190,7 @@ public class OperationsReportsTest extends AppTestBase {
 		int[] cols = {R.id.order_bill_no, R.id.seat, R.id.operate_time, R.id.operate_notice, R.id.operator};
 		assertEquals("", table(root(), cols));
 
-		custom(R.id.btn_date, -3, -1);
+		custom(R.id.btn_date, day(-3), day(-1));
 		generate();
 		assertEquals("009 牡丹厅 " + day(-2) + " 20:25 客人离开 王店长\n", table(root(), cols));
 	}
@@ -206,7 +205,7 @@ public class OperationsReportsTest extends AppTestBase {
 				R.id.operate_notice};
 		assertEquals("004 芙蓉厅 反结账 已结账 未结账 金额有误\n", table(root(), cols));
 
-		custom(R.id.btn_date, -3, -1);
+		custom(R.id.btn_date, day(-3), day(-1));
 		choose(R.id.btn_operate_type, "全部");
 		generate();
 		assertEquals("010 大厅2号 反结账 已结账 未结账 金额有误\n010 大厅2号 加打客户联 0 1 客人要求\n"
@@ -228,7 +227,7 @@ public class OperationsReportsTest extends AppTestBase {
 				R.id.after_operate_num, R.id.operator};
 		assertEquals("004 清蒸鲈鱼 98.00 修改数量 1 3 赵服务\n", table(root(), cols));
 
-		custom(R.id.btn_date, -9, -1);
+		custom(R.id.btn_date, day(-9), day(-1));
 		choose(R.id.btn_operatetype, "修改价格");
 		generate();
 		assertEquals("015 水煮鱼 88.00 修改价格 30.00 88.00 王店长\n010 麻婆豆腐 28.00 修改价格 30.00 28.00 王店长\n"
@@ -244,7 +243,7 @@ public class OperationsReportsTest extends AppTestBase {
 				R.id.ratio_fee, R.id.operate_notice};
 		assertEquals("003 拍黄瓜 16.00 3.20 80% 12.80 特价\n", table(root(), cols));
 
-		custom(R.id.btn_date, -3, -1);
+		custom(R.id.btn_date, day(-3), day(-1));
 		generate();
 		assertEquals("010 麻婆豆腐 84.00 16.80 80% 67.20 特价\n006 白切鸡 204.00 102.00 50% 102.00 店长折\n",
 				table(root(), cols));
@@ -303,37 +302,10 @@ public class OperationsReportsTest extends AppTestBase {
 		assertEquals(sent, new File(System.getProperty("app.buildDir", "target"), "cloud-server.log").length());
 	}
 
-	private void open(String report) throws Exception {
-		startAsMerchant();
-		login("admin", "8888");
-		openReport(report);
-	}
 
-	/** Reopens the filter panel for a custom range of days counted from today. */
-	private void custom(int dateButton, int from, int to) throws Exception {
-		click(R.id.btn_query);
-		choose(dateButton, "自定义");
-		pickDate(R.id.btn_start_date, day(from));
-		pickDate(R.id.btn_end_date, day(to));
-	}
-
-	private static String day(int offset) {
-		Calendar c = Calendar.getInstance();
-		c.add(Calendar.DATE, offset);
-		return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-	}
 
 	private View root() {
 		return activity.getWindow().getDecorView();
-	}
-
-	/** The shown drill-down window: the overlay that holds the shown close button. */
-	private View window() {
-		View w = view(R.id.btn_cancel);
-		while (w.getParent() != activity.findViewById(R.id.global_container)) {
-			w = (View) w.getParent();
-		}
-		return w;
 	}
 
 	/** The texts of the shown views of these ids outside the lists (rows reuse the totals' ids). */

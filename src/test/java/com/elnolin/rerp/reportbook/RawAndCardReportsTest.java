@@ -7,10 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,26 +21,6 @@ import org.junit.Test;
  */
 public class RawAndCardReportsTest extends AppTestBase {
 
-	private void open(String report) throws Exception {
-		startAsMerchant();
-		login("admin", "8888");
-		openReport(report);
-	}
-
-	/** yyyy-MM-dd of today plus that many days. */
-	private static String day(int offset) {
-		Calendar c = Calendar.getInstance();
-		c.add(Calendar.DAY_OF_MONTH, offset);
-		return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
-	}
-
-	/** Reopens the panel from the report and sets the custom range [from, to], days from today. */
-	private void custom(int from, int to) throws Exception {
-		click(R.id.btn_query);
-		choose(R.id.btn_date, "自定义");
-		pickDate(R.id.btn_start_date, day(from));
-		pickDate(R.id.btn_end_date, day(to));
-	}
 
 	private void keyword(String keyword) {
 		((EditText) view(R.id.input_selectby)).setText(keyword);
@@ -81,7 +59,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, "土豆|鲜达蔬菜|退货|袋/斤|2/40|50.00", "大米|粮油批发部|入库|袋/斤|2/100|240.00");
 		assertEquals("290.00", text(R.id.txt_total_fee));
 
-		custom(-16, -1);
+		custom(R.id.btn_date, day(-16), day(-1));
 		choose(R.id.btn_supply, "鲜达蔬菜");
 		generate();
 		assertTable(cols, "土豆|鲜达蔬菜|入库|袋/斤|4/80|100.00", "黄瓜|鲜达蔬菜|入库|筐/斤|2/60|90.00",
@@ -114,7 +92,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertEquals("21", cell(rows().get(0), R.id.end_num));
 		assertEquals("630.00", text(R.id.txt_end_fee));
 
-		custom(-2, 0);
+		custom(R.id.btn_date, day(-2), day(0));
 		generate();
 		assertTable(cols, "鲈鱼|条/斤|18|540.00|6|0|3|21|630.00");
 		assertEquals("540.00", text(R.id.txt_start_fee));
@@ -131,7 +109,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, "鲈鱼|报损|" + day(0) + " 08:14|3/4.5|30.00|90.00|王店长");
 		assertEquals("90.00", text(R.id.txt_total_fee));
 
-		custom(-6, -1);
+		custom(R.id.btn_date, day(-6), day(-1));
 		choose(R.id.btn_operatetype, "请选择");
 		generate();
 		assertTable(cols, "鲈鱼|退货|" + day(-6) + " 08:24|1/1.5|30.00|30.00|王店长",
@@ -148,7 +126,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, day(-1) + " 12:14|M0003|王五|冲红|76.00|赵服务", day(-1) + " 13:21|M0001|张三|消费冲红|89.00|王店长");
 		assertEquals("165.00", text(R.id.txt_total_money));
 
-		custom(-6, -1);
+		custom(R.id.btn_date, day(-6), day(-1));
 		keyword("张三");
 		generate();
 		assertTable(cols, day(-6) + " 16:42|M0001|张三|冲红|128.00|王店长", day(-1) + " 13:21|M0001|张三|消费冲红|89.00|王店长");
@@ -168,7 +146,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertEquals("50.00", text(R.id.txt_send_fee));
 		assertEquals("350.00", text(R.id.txt_total_fee));
 
-		custom(-9, -1);
+		custom(R.id.btn_date, day(-9), day(-1));
 		choose(R.id.btn_operator, "李收银");
 		generate();
 		assertTable(cols, day(-9) + " 17:17|李四|M0002|充值|其他支付 500.00|50.00|550.00|李收银",
@@ -199,7 +177,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, day(-1) + " 12:10|M0003|王五|赠送积分|54.00|赵服务");
 		assertEquals("54", text(R.id.txt_total_score));
 
-		custom(-9, -1);
+		custom(R.id.btn_date, day(-9), day(-1));
 		choose(R.id.btn_operator, "王店长");
 		generate();
 		assertTable(cols, day(-9) + " 16:30|M0001|张三|消费积分|32.00|王店长", day(-2) + " 13:15|M0001|张三|消费积分|71.00|王店长");
@@ -215,7 +193,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, "M0002|李四|200|雨伞|" + day(-1) + " 11:09|王店长");
 		assertEquals("200", text(R.id.txt_total_degree));
 
-		custom(-9, 0);
+		custom(R.id.btn_date, day(-9), day(0));
 		keyword("保温杯");
 		generate();
 		assertTable(cols, "M0001|张三|100|保温杯|" + day(-3) + " 13:27|王店长", "M0001|张三|100|保温杯|" + day(0) + " 10:00|王店长");
@@ -231,7 +209,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertTable(cols, "雨伞|2");
 		assertEquals("2", text(R.id.txt_total_num));
 
-		custom(-3, 0);
+		custom(R.id.btn_date, day(-3), day(0));
 		generate();
 		assertTable(cols, "保温杯|3", "代金券|1", "雨伞|2");
 		assertEquals("6", text(R.id.txt_total_num));
@@ -253,7 +231,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		generate();
 		assertTable(cols, "M0002|李四|492.00|442.80|49.20|005|" + day(-1) + " 19:29|王店长");
 
-		custom(-6, -1);
+		custom(R.id.btn_date, day(-6), day(-1));
 		keyword("张三");
 		generate();
 		assertTable(cols, "M0001|张三|308.00|277.20|30.80|012|" + day(-6) + " 19:40|王店长");
@@ -278,7 +256,7 @@ public class RawAndCardReportsTest extends AppTestBase {
 		assertEquals("-130.00", text(R.id.txt_total_mayreturn_fee));
 		assertEquals("-120.00", text(R.id.txt_total_resultreturn_fee));
 
-		custom(-6, -1);
+		custom(R.id.btn_date, day(-6), day(-1));
 		choose(R.id.btn_operator, "王店长");
 		generate();
 		assertTable(cols, "M0001|张三|-190.00|-180.00|王店长|" + day(-6) + " 13:09");
