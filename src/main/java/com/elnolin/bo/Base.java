@@ -227,6 +227,7 @@ public abstract class Base implements Serializable, Cloneable, IBind {
         clone.isValid = this.isValid;
         clone.lastVer = this.lastVer;
         clone.opTime = this.opTime;
+        clone.opUserId = this.opUserId;
     }
 
     @Override

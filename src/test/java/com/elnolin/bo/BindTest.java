@@ -60,8 +60,10 @@ public class BindTest {
 		Language language = new Language();
 		language.setId("l1");
 		language.setOpTime(5L);
+		language.setOpUserId("u1");
 		Language languageCopy = (Language) language.cloneBind();
 		assertEquals("l1", languageCopy.getId());
 		assertEquals(Long.valueOf(5L), languageCopy.getOpTime());
+		assertEquals("u1", languageCopy.getOpUserId());
 	}
 }
