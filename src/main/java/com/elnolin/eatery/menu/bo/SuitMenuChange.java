@@ -50,7 +50,7 @@ public class SuitMenuChange extends BaseSuitMenuChange implements INameValueItem
 	public String getItemValue() {
 		// A null price gives "0". stripTrailingZeros plus toPlainString turns 12.50 into "12.5"
 		// and 10.0 into "10". Without toPlainString, 10.0 would print as "1E+1".
-		return	this.getPrice() == null ? "0" : new BigDecimal(this.getPrice().doubleValue()).stripTrailingZeros().toPlainString();
+		return	this.getPrice() == null ? "0" : BigDecimal.valueOf(this.getPrice().doubleValue()).stripTrailingZeros().toPlainString();
 	}
 	@Override
 	public String getItemId() {
