@@ -219,9 +219,12 @@ public class OrderBillShowVO implements Serializable {
 	
 	/**
 	 * Any ratio under 100 counts as discounted, so 90 gives Base.TRUE and 100 gives Base.FALSE. A
-	 * null ratio throws NullPointerException on unboxing.
+	 * null ratio reads as null.
 	 */
 	public Short getIsRatio() {
+		if (ratio == null) {
+			return null;
+		}
 		return ratio < 100 ? Base.TRUE : Base.FALSE;
 	}
 	
