@@ -27,6 +27,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -36,6 +37,7 @@ import java.util.List;
 import org.acra.ACRA;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
+import org.acra.sender.ReportSenderException;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -202,6 +204,15 @@ public class CloudServicesTest {
 		report.put(ReportField.STACK_TRACE, "java.lang.IllegalStateException: boom\n\tat com.elnolin.Test.run(Test.java:1)");
 		try {
 			new CrashHttpSender(new SystemSign()).send(report);
+			// with the collector down the send fails, so ACRA keeps the report for a later try
+			ServerSocket closed = new ServerSocket(0);
+			closed.close();
+			ACRA.getConfig().setFormUri("http://127.0.0.1:" + closed.getLocalPort() + "/crash");
+			try {
+				new CrashHttpSender(new SystemSign()).send(report);
+				fail("the report counted as sent");
+			} catch (ReportSenderException expected) {
+			}
 		} finally {
 			ACRA.setConfig(null);
 		}

@@ -62,6 +62,7 @@ public class CrashHttpSender implements ReportSender {
             httpClient.execute(httpPost);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ReportSenderException("Error while sending crash report to " + url, e);
         }
 	}
 }
