@@ -64,7 +64,9 @@ public class CardChangeCountlReportAdapter extends BaseAdapter {
     	vh.giftName.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				cardChangeCountReport.checkDetailByGiftName(data.getGiftName());
+				if(data!=null){
+					cardChangeCountReport.checkDetailByGiftName(data.getGiftName());
+				}
 			}
 		});
     	if(data!=null){
