@@ -78,7 +78,7 @@ public class OrderStatReportAdapter extends BaseAdapter {
             // then a slash, then formatted num and account.
             if (!StringUtils.equals(data.getAccount(),data.getBuyAccount())) {
                 txt_Menunum.setText(new StringBuilder(formatNumber(data.getBuyNum())).append(data.getBuyAccount())
-                        .append("/").append(formatNumber(data.getNum())).append(data.getAccount()));
+                        .append("/").append(formatNumber(data.getNum())).append(StringUtils.defaultString(data.getAccount())));
             } else {
                 txt_Menunum.setText(new StringBuilder(formatNumber(data.getNum()))
                         .append(data.getAccount()).toString());
