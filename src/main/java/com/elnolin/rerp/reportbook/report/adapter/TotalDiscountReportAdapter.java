@@ -83,6 +83,8 @@ public class TotalDiscountReportAdapter extends BaseAdapter {
 								.getOrderId());
 					}
 				});
+			} else {
+				vh.orderBillNo.setOnClickListener(null);
 			}
 			// Sequence numbers are 1-based: position 0 shows "1".
 			vh.seqNo.setText(String.valueOf(position + 1));
