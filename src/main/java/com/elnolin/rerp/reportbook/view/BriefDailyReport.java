@@ -229,10 +229,11 @@ public class BriefDailyReport implements IViewReport,View.OnClickListener{
 								});
 							}
 						}
-						progressBox.hide();
 					}
 				} catch (Throwable e) {
 					exceptionHandler.handlerException(e);
+				} finally {
+					progressBox.hide();
 				}	
 			}
 		});
