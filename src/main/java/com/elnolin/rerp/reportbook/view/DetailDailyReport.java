@@ -193,10 +193,11 @@ public class DetailDailyReport implements IViewReport,View.OnClickListener  {
 								}
 							});
 						}
-						progressBox.hide();
 					}
 				}catch(Throwable t){
 					exceptionHandler.handlerException(t);
+				}finally{
+					progressBox.hide();
 				}
 			}
 		});
