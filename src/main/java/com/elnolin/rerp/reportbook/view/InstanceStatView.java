@@ -117,10 +117,11 @@ public class InstanceStatView implements IView {
 							});
 						}
 						
-						progressBox.hide();
 					}
 				} catch (Throwable t) {
 					exceptionHandler.handlerException(t);
+				} finally {
+					progressBox.hide();
 				}
 			}
 		});
