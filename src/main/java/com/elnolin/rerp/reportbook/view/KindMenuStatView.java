@@ -101,10 +101,11 @@ public class KindMenuStatView implements IView {
 						// Called from the worker thread. renderKindMenuStatView posts its own work
 						// to the UI thread, so it is safe to call from any thread.
 						renderKindMenuStatView(datas);
-						progressBox.hide();
 					}
 				} catch (Throwable t) {
 					exceptionHandler.handlerException(t);
+				} finally {
+					progressBox.hide();
 				}
 			}
 		});
