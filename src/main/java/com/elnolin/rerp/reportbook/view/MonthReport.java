@@ -156,12 +156,13 @@ public class MonthReport implements IViewReport, View.OnClickListener {
                                 }
                             });
                         }
-                        progressBox.hide();
                     }
                 } catch (Throwable t) {
                     // A failure in the call, in the parse or in posting to the UI goes to the
                     // shared exception handler, and the screen is not updated.
                     exceptionHandler.handlerException(t);
+                } finally {
+                    progressBox.hide();
                 }
             }
         });
