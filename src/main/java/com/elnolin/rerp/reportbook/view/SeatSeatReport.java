@@ -106,8 +106,8 @@ public class SeatSeatReport implements IView {
                         final R003003Seat[] datas = objectMapper.readValue(
                                 result.getData(), R003003Seat[].class);
 
-                        // A failed call or an empty array leaves the previous list on screen.
-                        if (datas != null && datas.length > 0) {
+                        // A failed call leaves the previous list on screen; an empty array clears it.
+                        if (datas != null) {
 
                             // Views may only be changed on the UI thread, and datas is final so it
                             // can be captured here.
