@@ -395,6 +395,8 @@ public abstract class AbstractCardReportOper implements IView, View.OnClickListe
                 currentEndDate = currentStartDate;
                 currentDateType = CUSTOM;
                 dateBtn.setText(R.string.custom);
+                startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+                endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
                 dateArrangeContainer.setVisibility(View.VISIBLE);
             }
         }
