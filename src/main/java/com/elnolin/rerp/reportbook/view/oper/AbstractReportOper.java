@@ -296,6 +296,8 @@ public abstract class AbstractReportOper implements IView, View.OnClickListener,
 				currentStartDate = new Date();
 				currentEndDate = currentStartDate;
 				currentDateType = CUSTOM;
+				startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));//更新button的显示
+				endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));//更新button的显示
 				// The label is set from the resource and replaces the item name set above.
 				dateBtn.setText(R.string.custom);
 				dateArrangeContainer.setVisibility(View.VISIBLE);
