@@ -407,6 +407,8 @@ public class BillOperateReportOper implements IView, View.OnClickListener, ISing
                 currentEndDate = currentStartDate;
                 currentDateType = CUSTOM;
                 this.dateBtn.setText(R.string.custom );
+                startDateBtn.setText( DateUtils.DATE_FORMAT.format( currentStartDate ) );
+                endDateBtn.setText( DateUtils.DATE_FORMAT.format( currentEndDate ) );
                 dateArrangeContainer.setVisibility(View.VISIBLE);
             }
 
