@@ -308,6 +308,7 @@ public class BriefDailyReportOper implements IView,
                 currentQueryDate = new Date();
                 currentDateType = CUSTOMDAY;
                 dateBtn.setText(R.string.custom);
+                dateQueryBtn.setText(DateUtils.DATE_FORMAT.format(currentQueryDate));
                 queryDateContainer.setVisibility(View.VISIBLE);
             }
         } else if (OPTION_PHASE == currentOptionType) {
