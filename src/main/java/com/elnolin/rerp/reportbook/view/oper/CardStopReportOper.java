@@ -443,6 +443,8 @@ public class CardStopReportOper implements IView, OnClickListener, ISingleSelect
                 currentEndDate = currentStartDate;
                 currentDateType = CUSTOM;
                 dateBtn.setText(R.string.custom);
+                startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+                endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 
                 dateArrangeContainer.setVisibility(View.VISIBLE);
             }
