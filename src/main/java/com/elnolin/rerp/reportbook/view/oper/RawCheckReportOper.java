@@ -360,6 +360,8 @@ public class RawCheckReportOper implements IView, View.OnClickListener, ISingleS
                 // until a picker replaces either of them.
                 currentStartDate = new Date();
                 currentEndDate = currentStartDate;
+                startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+                endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
                 currentDateType = CUSTOM;
                 dateBtn.setText(R.string.custom);
                 // The start and end pickers are shown only for a custom range. The preset month
