@@ -482,6 +482,8 @@ public class RawWareHouseReportOper implements IView, View.OnClickListener, ISin
 				currentStartDate = new Date();
 				currentEndDate = currentStartDate;
 				currentDateType = CUSTOM;
+				startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+				endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 				// The label is set from the resource, replacing the name taken from the selected
 				// item.
 				dateBtn.setText(R.string.custom);
