@@ -253,6 +253,11 @@ public class OperationsReportsTest extends AppTestBase {
 		choose(R.id.btn_discount_type, "强制打折");
 		generate();
 		assertEquals("010 麻婆豆腐 84.00 16.80 80% 67.20 特价\n", table(root(), cols));
+
+		// custom again starts from today, and its buttons show it
+		click(R.id.btn_query);
+		choose(R.id.btn_date, "自定义");
+		assertEquals(day(0) + " " + day(0), texts(R.id.btn_start_date, R.id.btn_end_date));
 	}
 
 	@Test

@@ -432,6 +432,8 @@ public class SingleDiscountReportOper implements IView, View.OnClickListener, IS
                 currentEndDate = currentStartDate;
                 currentDateType = CUSTOM;
                 dateBtn.setText(R.string.custom);
+                startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+                endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 
                 dateArrangeContainer.setVisibility(View.VISIBLE);
             }
