@@ -82,7 +82,7 @@ public class Assert {
 
 		// Whole days between two millisecond values. The division truncates, so 35 days and 23
 		// hours still passes.
-		if ((((endTime - startTime)) / (1000 * 60 * 60 * 24)) > 35) {
+		if ((((long) endTime - startTime) / (1000L * 60 * 60 * 24)) > 35) {
 			throw new BizValidateException(message);
 		}
 	}
