@@ -160,10 +160,11 @@ public class OrderStatReport implements IViewReport, View.OnClickListener {
                                 });
                             }
                         }
-                        progressBox.hide();
                     }
                 } catch (Throwable t) {
                     exceptionHandler.handlerException(t);
+                } finally {
+                    progressBox.hide();
                 }
             }
         });
