@@ -135,10 +135,11 @@ public class WinMonthReport extends AbstractWinView {
                                     }
                                 });
                             }
-                            progressBox.hide();
                         }
                     } catch (Throwable t) {
                         exceptionHandler.handlerException(t);
+                    } finally {
+                        progressBox.hide();
                     }
                 }
             });
