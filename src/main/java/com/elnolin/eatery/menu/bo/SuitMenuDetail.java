@@ -87,7 +87,7 @@ public class SuitMenuDetail extends BaseSuitMenuDetail implements INameValueItem
 	public String getItemValue() {
 		// Num is formatted like a price: 2.0 becomes "2", 1.50 becomes "1.5", and a null num
 		// becomes "0".
-		return	this.getNum() == null ? "0" : new BigDecimal(this.getNum().doubleValue()).stripTrailingZeros().toPlainString();
+		return	this.getNum() == null ? "0" : BigDecimal.valueOf(this.getNum().doubleValue()).stripTrailingZeros().toPlainString();
 	}
 	@Override
 	public String getItemId() {
