@@ -356,6 +356,8 @@ public class CancelProductReportOper implements IView, View.OnClickListener, ISi
 				this.currentEndDate = this.currentStartDate;
 				this.currentDateType = CUSTOM;
 				this.dateBtn.setText(R.string.custom);
+				this.startDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentStartDate));
+				this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));
 				this.dateArrangeContainer.setVisibility(View.VISIBLE);
 			}
 		} else if (OPTION_KINDMENU == this.currentOptionType) {
