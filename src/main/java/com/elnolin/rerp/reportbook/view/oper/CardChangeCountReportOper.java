@@ -300,6 +300,8 @@ public class CardChangeCountReportOper implements IView, View.OnClickListener, I
 				this.currentEndDate = this.currentStartDate;
 				this.currentDateType = CUSTOM;
 				this.dateBtn.setText(R.string.custom);
+				this.startDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentStartDate));
+				this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));
 				// Only CUSTOM shows the start and end buttons.
 				this.dateArrangeContainer.setVisibility(View.VISIBLE);
 			}
