@@ -518,6 +518,8 @@ public class CreditReportOper implements IView, View.OnClickListener, ISingleSel
 				// Overrides the label set from selectName above, and the start and end are reset
 				// to today until the user picks them.
 				dateBtn.setText(R.string.custom);
+				startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+				endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 				dateArrangeContainer.setVisibility(View.VISIBLE);
 			}
 		} else if (OPTION_PAYTYPE == currentOptionType) {
