@@ -427,6 +427,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 				currentQueryDate = new Date();// 当前时间
 				currentDateType = CUSTOMDAY;
 				dateBtn.setText(R.string.custom);
+				dateQueryBtn.setText(DateUtils.DATE_FORMAT.format(currentQueryDate));
 				// 显示日期选择插件
 				queryDateContainer.setVisibility(View.VISIBLE);
 			}
