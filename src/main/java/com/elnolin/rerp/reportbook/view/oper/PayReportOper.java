@@ -380,6 +380,8 @@ public abstract class PayReportOper implements IView, View.OnClickListener, ISin
 				this.currentEndDate = currentStartDate;
 				this.currentDateType = CUSTOM;
 				this.dateBtn.setText(R.string.custom);
+				startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+				endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 				dateArrangeContainer.setVisibility(View.VISIBLE);
 			}
 		} else if (OPTION_PAYTYPE == this.currentOptionType) {
