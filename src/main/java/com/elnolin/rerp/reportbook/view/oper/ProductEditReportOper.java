@@ -397,6 +397,8 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
                 this.currentDateType = CUSTOM;
                 // This overrides the selectName text set above with the fixed custom label.
                 this.dateBtn.setText(R.string.custom);
+                this.startDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentStartDate));
+                this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));
                 this.dateArrangeContainer.setVisibility(View.VISIBLE);
             }
         } else if (OPTION_OPERATE == currentOptionType) {
