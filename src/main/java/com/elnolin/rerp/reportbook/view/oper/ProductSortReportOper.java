@@ -435,6 +435,8 @@ public class ProductSortReportOper implements IView , View.OnClickListener , ISi
 				// This replaces the label set above with the custom string. Only this branch shows
 				// the start/end date buttons.
 				dateBtn.setText(R.string.custom);
+				this.startDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentStartDate));
+				this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));
 				this.dateArrangeContainer.setVisibility(View.VISIBLE);
 			}
 		} else if(OPTION_WAREHOUSE == currentOptionType) {
