@@ -410,6 +410,8 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
                 currentEndDate = currentStartDate;
                 currentDateType = CUSTOM;
                 dateBtn.setText(R.string.custom);
+                startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+                endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
                 dateArrangeContainer.setVisibility(View.VISIBLE);
             }
         } else if (OPTION_SORT == currentOptionType) {
