@@ -223,7 +223,7 @@ public class BillOperateReport implements IViewReport, View.OnClickListener {
 		try {
 			// The query button reopens the operation box in mode 2, while switchOperMode uses mode
 			// 1.
-			this.billOperateReportOper.switchViewMode((short)2);
+			this.billOperateReportOper.switchViewMode(IViewReport.WIN_MODE);
 			this.billOperateReportOper.show();
 		} catch (Throwable e) {
 			this.exceptionHandler.handlerException(e);
@@ -234,7 +234,7 @@ public class BillOperateReport implements IViewReport, View.OnClickListener {
 	 */
 	@Override
 	public void switchOperMode() {
-		this.billOperateReportOper.switchViewMode((short)1);
+		this.billOperateReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.billOperateReportOper.show();
 		// INVISIBLE keeps the report's layout space while the operation box is shown.
 		this.viewContainer.setVisibility(View.INVISIBLE);

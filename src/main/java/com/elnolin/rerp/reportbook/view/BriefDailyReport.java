@@ -366,7 +366,7 @@ public class BriefDailyReport implements IViewReport,View.OnClickListener{
 	public void onClick(View v) {
 		// Unlike the other reports' clicks, exceptions here are not passed to exceptionHandler.
 		// The box is reopened in mode 2.
-		this.briefDailyReportOper.switchViewMode((short)2);
+		this.briefDailyReportOper.switchViewMode(IViewReport.WIN_MODE);
 		this.briefDailyReportOper.show();
 	}
 	/**
@@ -374,7 +374,7 @@ public class BriefDailyReport implements IViewReport,View.OnClickListener{
 	 */
 	@Override
 	public void switchOperMode() {
-		this.briefDailyReportOper.switchViewMode((short)1);
+		this.briefDailyReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.briefDailyReportOper.show();
 		// INVISIBLE keeps the report's layout space while the operation box is shown.
 		this.viewContainer.setVisibility(View.INVISIBLE);

@@ -160,7 +160,7 @@ public class CancelOrderBillReport implements IViewReport, View.OnClickListener 
 		try {
 			// The query button reopens the operation box in mode 2, while switchOperMode uses mode
 			// 1.
-			this.cancelOrderReportOper.switchViewMode((short)2);
+			this.cancelOrderReportOper.switchViewMode(IViewReport.WIN_MODE);
 			this.cancelOrderReportOper.show();
 		} catch (Throwable e) {
 			this.exceptionHandler.handlerException(e);
@@ -222,7 +222,7 @@ public class CancelOrderBillReport implements IViewReport, View.OnClickListener 
 	 */
 	@Override
 	public void switchOperMode() {
-		this.cancelOrderReportOper.switchViewMode((short)1);
+		this.cancelOrderReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.cancelOrderReportOper.show();
 		// INVISIBLE keeps the report's layout space while the operation box is shown.
 		this.viewContainer.setVisibility(View.INVISIBLE);

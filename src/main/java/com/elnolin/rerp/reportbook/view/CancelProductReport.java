@@ -198,7 +198,7 @@ public class CancelProductReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		
 		// The query button reopens the oper panel in mode 2. switchOperMode uses mode 1.
-		cancelProductReportOper.switchViewMode((short) 2);
+		cancelProductReportOper.switchViewMode(IViewReport.WIN_MODE);
 		cancelProductReportOper.show();
 	}
 
@@ -213,7 +213,7 @@ public class CancelProductReport implements IViewReport, View.OnClickListener {
 	@Override
 	public	 void switchOperMode(){
 		
-		cancelProductReportOper.switchViewMode((short) 1);
+		cancelProductReportOper.switchViewMode(IViewReport.NAV_MODE);
 		cancelProductReportOper.show();
 		// INVISIBLE keeps the report's layout space while the oper panel is shown over it.
 		viewContainer.setVisibility(View.INVISIBLE);

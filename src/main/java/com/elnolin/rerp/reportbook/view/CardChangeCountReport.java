@@ -232,7 +232,7 @@ public class CardChangeCountReport implements IViewReport, View.OnClickListener 
 				LinearLayout ll = (LinearLayout) v;
 				if (ll == queryBtn) {
 					cardChangeCountReportOper
-							.switchViewMode((short) 2);
+							.switchViewMode(IViewReport.WIN_MODE);
 					cardChangeCountReportOper.show();
 				}
 			}
@@ -262,7 +262,7 @@ public class CardChangeCountReport implements IViewReport, View.OnClickListener 
 	public void switchOperMode() {
 
 		cardChangeCountReportOper
-				.switchViewMode((short) 1);
+				.switchViewMode(IViewReport.NAV_MODE);
 		cardChangeCountReportOper.show();
 		viewContainer.setVisibility(View.INVISIBLE);
 	}

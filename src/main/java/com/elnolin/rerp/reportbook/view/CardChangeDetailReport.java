@@ -106,7 +106,7 @@ public class CardChangeDetailReport  implements IViewReport ,OnClickListener{
 	public void onClick(View v) {
 		try {
 			// The query button reopens the oper view in mode 2, while switchOperMode uses mode 1.
-			cardChangeDetailReportOper.switchViewMode((short) 2);
+			cardChangeDetailReportOper.switchViewMode(IViewReport.WIN_MODE);
 			cardChangeDetailReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -178,7 +178,7 @@ public class CardChangeDetailReport  implements IViewReport ,OnClickListener{
 	
 	@Override
 	public void switchOperMode() {
-		cardChangeDetailReportOper.switchViewMode((short) 1);
+		cardChangeDetailReportOper.switchViewMode(IViewReport.NAV_MODE);
 		cardChangeDetailReportOper.show();
 		// INVISIBLE keeps the result area's layout space while the oper view is on top.
 		viewContainer.setVisibility(View.INVISIBLE);

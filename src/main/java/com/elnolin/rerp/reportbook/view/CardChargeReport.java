@@ -116,7 +116,7 @@ public class CardChargeReport  implements IViewReport,OnClickListener {
 	public void onClick(View v) {
 		try {
 			// The query button reopens the oper view in mode 2, while switchOperMode uses mode 1.
-			cardChargeReportOper.switchViewMode((short) 2);
+			cardChargeReportOper.switchViewMode(IViewReport.WIN_MODE);
 			cardChargeReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -217,7 +217,7 @@ public class CardChargeReport  implements IViewReport,OnClickListener {
 	
 	@Override
 	public void switchOperMode() {
-		cardChargeReportOper.switchViewMode((short) 1);
+		cardChargeReportOper.switchViewMode(IViewReport.NAV_MODE);
 		cardChargeReportOper.show();
 		// INVISIBLE keeps the result area's layout space while the oper view is on top.
 		viewContainer.setVisibility(View.INVISIBLE);

@@ -105,7 +105,7 @@ public class CardConsumeDetailReport  implements IViewReport,OnClickListener {
 	public void onClick(View v) {
 		try {
 			// The query button reopens the oper view in mode 2, while switchOperMode uses mode 1.
-			cardConsumeDetailReportOper.switchViewMode((short) 2);
+			cardConsumeDetailReportOper.switchViewMode(IViewReport.WIN_MODE);
 			cardConsumeDetailReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -182,7 +182,7 @@ public class CardConsumeDetailReport  implements IViewReport,OnClickListener {
 	
 	@Override
 	public void switchOperMode() {
-		cardConsumeDetailReportOper.switchViewMode((short) 1);
+		cardConsumeDetailReportOper.switchViewMode(IViewReport.NAV_MODE);
 		cardConsumeDetailReportOper.show();
 		// INVISIBLE keeps the result area's layout space while the oper view is on top.
 		viewContainer.setVisibility(View.INVISIBLE);

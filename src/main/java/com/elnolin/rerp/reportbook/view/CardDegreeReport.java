@@ -140,7 +140,7 @@ public class CardDegreeReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			this.cardDegreeReportOper
-					.switchViewMode((short) 2);
+					.switchViewMode(IViewReport.WIN_MODE);
 			this.cardDegreeReportOper.show();
 		} catch (Throwable t) {
 			this.exceptionHandler.handlerException(t);
@@ -226,7 +226,7 @@ public class CardDegreeReport implements IViewReport, View.OnClickListener {
 	@Override
 	public void switchOperMode() {
 		this.cardDegreeReportOper
-				.switchViewMode((short) 1);
+				.switchViewMode(IViewReport.NAV_MODE);
 		this.cardDegreeReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -139,7 +139,7 @@ public class CardDiscountReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			this.cardDiscountReportOper
-					.switchViewMode((short) 2);
+					.switchViewMode(IViewReport.WIN_MODE);
 			this.cardDiscountReportOper.show();
 		} catch (Throwable t) {
 			this.exceptionHandler.handlerException(t);
@@ -232,7 +232,7 @@ public class CardDiscountReport implements IViewReport, View.OnClickListener {
 	@Override
 	public void switchOperMode() {
 		this.cardDiscountReportOper
-				.switchViewMode((short) 1);
+				.switchViewMode(IViewReport.NAV_MODE);
 		this.cardDiscountReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

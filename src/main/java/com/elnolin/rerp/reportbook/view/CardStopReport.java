@@ -141,7 +141,7 @@ public class CardStopReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			this.cardStopReportOper
-					.switchViewMode((short) 2);
+					.switchViewMode(IViewReport.WIN_MODE);
 			this.cardStopReportOper.show();
 		} catch (Throwable t) {
 			this.exceptionHandler.handlerException(t);
@@ -225,7 +225,7 @@ public class CardStopReport implements IViewReport, View.OnClickListener {
 	@Override
 	public void switchOperMode() {
 		this.cardStopReportOper
-				.switchViewMode((short) 1);
+				.switchViewMode(IViewReport.NAV_MODE);
 		this.cardStopReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

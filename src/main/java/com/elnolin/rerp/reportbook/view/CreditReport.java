@@ -183,7 +183,7 @@ import org.apache.commons.lang3.ArrayUtils;
 		try{
 			// The query button reopens the operation box in mode 2. switchOperMode uses mode 1 and
 			// also hides the result panel.
-			creditReportOper.switchViewMode((short) 2);
+			creditReportOper.switchViewMode(IViewReport.WIN_MODE);
 			creditReportOper.show();
 		}catch(Throwable t){
 			exceptionHandler.handlerException(t);
@@ -192,7 +192,7 @@ import org.apache.commons.lang3.ArrayUtils;
 
 	@Override
 	public void switchOperMode() {
-		creditReportOper.switchViewMode((short) 1);
+		creditReportOper.switchViewMode(IViewReport.NAV_MODE);
 		creditReportOper.show();
 		viewContainer.setVisibility(LinearLayout.INVISIBLE);
 	}

@@ -278,7 +278,7 @@ public class DetailDailyReport implements IViewReport,View.OnClickListener  {
 	public void onClick(View v) {
 		// The query button reopens the operation box in mode 2. switchOperMode uses mode 1 and
 		// also hides the result panel.
-		detailDailyReportOper.switchViewMode((short) 2);
+		detailDailyReportOper.switchViewMode(IViewReport.WIN_MODE);
 		detailDailyReportOper.show();
 	}
 	
@@ -292,7 +292,7 @@ public class DetailDailyReport implements IViewReport,View.OnClickListener  {
 
 	@Override
 	public void switchOperMode() {
-		detailDailyReportOper.switchViewMode((short) 1);
+		detailDailyReportOper.switchViewMode(IViewReport.NAV_MODE);
 		detailDailyReportOper.show();
 		viewContainer.setVisibility(LinearLayout.INVISIBLE);
 	}

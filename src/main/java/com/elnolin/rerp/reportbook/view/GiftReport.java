@@ -150,7 +150,7 @@ public class GiftReport implements IViewReport,View.OnClickListener{
 		try{
 			// The query button reopens the operation box in mode 2. switchOperMode uses mode 1 and
 			// also hides the result panel.
-			giftPorductReportOper.switchViewMode((short) 2);
+			giftPorductReportOper.switchViewMode(IViewReport.WIN_MODE);
 			giftPorductReportOper.show();
 		}catch(Throwable t){
 			exceptionHandler.handlerException(t);
@@ -159,7 +159,7 @@ public class GiftReport implements IViewReport,View.OnClickListener{
 
 	@Override
 	public void switchOperMode() {
-		giftPorductReportOper.switchViewMode((short) 1);
+		giftPorductReportOper.switchViewMode(IViewReport.NAV_MODE);
 		giftPorductReportOper.show();
 		viewContainer.setVisibility(LinearLayout.INVISIBLE);
 	}

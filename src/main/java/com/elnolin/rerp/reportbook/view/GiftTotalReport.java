@@ -161,7 +161,7 @@ public class GiftTotalReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try {
 			// The query button opens the panel with mode 2, while switchOperMode uses mode 1.
-			giftPorductTotalReportOper.switchViewMode((short) 2);
+			giftPorductTotalReportOper.switchViewMode(IViewReport.WIN_MODE);
 			giftPorductTotalReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -178,7 +178,7 @@ public class GiftTotalReport implements IViewReport, View.OnClickListener {
 	
 	@Override
 	public void switchOperMode() {
-		giftPorductTotalReportOper.switchViewMode((short) 1);
+		giftPorductTotalReportOper.switchViewMode(IViewReport.NAV_MODE);
 		giftPorductTotalReportOper.show();
 		// INVISIBLE rather than GONE, so the container keeps its layout space under the panel.
 		viewContainer.setVisibility(View.INVISIBLE);

@@ -213,7 +213,7 @@ public class MonthReport implements IViewReport, View.OnClickListener {
     public void onClick(View v) {
         // The query button reopens the oper panel in mode 2. switchOperMode uses mode 1, and the
         // oper class defines what each mode means.
-        monthReportOper.switchViewMode((short) 2);
+        monthReportOper.switchViewMode(IViewReport.WIN_MODE);
         monthReportOper.show();
     }
 
@@ -224,7 +224,7 @@ public class MonthReport implements IViewReport, View.OnClickListener {
 
     @Override
     public void switchOperMode() {
-        monthReportOper.switchViewMode((short) 1);
+        monthReportOper.switchViewMode(IViewReport.NAV_MODE);
         monthReportOper.show();
         // INVISIBLE keeps the result area's layout space while the oper panel is shown.
         viewContainer.setVisibility(View.INVISIBLE);

@@ -195,13 +195,13 @@ public class OrderStatReport implements IViewReport, View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The query button reopens the oper panel in mode 2. switchOperMode uses mode 1.
-        orderStatReportOper.switchViewMode((short) 2);
+        orderStatReportOper.switchViewMode(IViewReport.WIN_MODE);
         orderStatReportOper.show();
     }
 
     @Override
     public void switchOperMode() {
-        orderStatReportOper.switchViewMode((short) 1);
+        orderStatReportOper.switchViewMode(IViewReport.NAV_MODE);
         orderStatReportOper.show();
         // INVISIBLE keeps the result area's layout space while the oper panel is shown.
         viewContainer.setVisibility(View.INVISIBLE);

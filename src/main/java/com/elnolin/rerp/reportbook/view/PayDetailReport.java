@@ -101,7 +101,7 @@ public class PayDetailReport implements IViewReport, View.OnClickListener {
         // Errors while opening the oper panel go to the exception handler instead of escaping the
         // click callback.
         try {
-            payDetailReportOper.switchViewMode((short) 2);
+            payDetailReportOper.switchViewMode(IViewReport.WIN_MODE);
             payDetailReportOper.show();
         } catch (Throwable t) {
             exceptionHandler.handlerException(t);
@@ -170,7 +170,7 @@ public class PayDetailReport implements IViewReport, View.OnClickListener {
     public void switchOperMode() {
         // Mode 1 here, while the query button uses mode 2. The oper class defines what each mode
         // means.
-        payDetailReportOper.switchViewMode((short) 1);
+        payDetailReportOper.switchViewMode(IViewReport.NAV_MODE);
         payDetailReportOper.show();
         viewContainer.setVisibility(View.INVISIBLE);
     }

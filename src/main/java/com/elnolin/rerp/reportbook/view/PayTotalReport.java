@@ -116,7 +116,7 @@ public class PayTotalReport implements IViewReport, View.OnClickListener{
         try {
             // Mode 2 opens the query panel and leaves the results visible. switchOperMode uses
             // mode 1 and hides them.
-            payTotalReportOper.switchViewMode((short) 2);
+            payTotalReportOper.switchViewMode(IViewReport.WIN_MODE);
             payTotalReportOper.show();
         } catch (Throwable t) {
             exceptionHandler.handlerException(t);
@@ -191,7 +191,7 @@ public class PayTotalReport implements IViewReport, View.OnClickListener{
 
     @Override
     public void switchOperMode() {
-        payTotalReportOper.switchViewMode((short) 1);
+        payTotalReportOper.switchViewMode(IViewReport.NAV_MODE);
         payTotalReportOper.show();
         viewContainer.setVisibility(View.INVISIBLE);
     }

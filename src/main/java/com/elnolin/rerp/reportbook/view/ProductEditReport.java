@@ -170,7 +170,7 @@ public class ProductEditReport implements IViewReport, View.OnClickListener{
         try {
             // Mode 2 opens the query panel over the visible results. switchOperMode uses mode 1
             // and hides them.
-            productEditReportOper.switchViewMode((short) 2);
+            productEditReportOper.switchViewMode(IViewReport.WIN_MODE);
             productEditReportOper.show();
         } catch (Throwable t) {
             exceptionHandler.handlerException(t);
@@ -179,7 +179,7 @@ public class ProductEditReport implements IViewReport, View.OnClickListener{
 
     @Override
     public void switchOperMode() {
-        productEditReportOper.switchViewMode((short) 1);
+        productEditReportOper.switchViewMode(IViewReport.NAV_MODE);
         productEditReportOper.show();
         viewContainer.setVisibility(View.INVISIBLE);
     }

@@ -211,7 +211,7 @@ public class ProductSortReport implements IViewReport, View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            productSortReportOper.switchViewMode((short) 2);
+            productSortReportOper.switchViewMode(IViewReport.WIN_MODE);
             productSortReportOper.show();
         } catch (Throwable t) {
             exceptionHandler.handlerException(t);
@@ -231,7 +231,7 @@ public class ProductSortReport implements IViewReport, View.OnClickListener{
     public void switchOperMode() {
         // Mode 1 opens the query panel and hides the results. A click on the query button uses
         // mode 2 and keeps them visible.
-        productSortReportOper.switchViewMode((short) 1);
+        productSortReportOper.switchViewMode(IViewReport.NAV_MODE);
         productSortReportOper.show();
         viewContainer.setVisibility(View.INVISIBLE);
     }

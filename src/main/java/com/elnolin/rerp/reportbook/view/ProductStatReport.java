@@ -177,7 +177,7 @@ public class ProductStatReport implements IViewReport, View.OnClickListener {
 			if (btn == queryBtn) {
 				// The query button passes mode 2, while switchOperMode passes 1. The value is only
 				// forwarded to the oper class.
-				productStatReportOper.switchViewMode((short) 2);
+				productStatReportOper.switchViewMode(IViewReport.WIN_MODE);
 				productStatReportOper.show();
 			}
 		}
@@ -190,7 +190,7 @@ public class ProductStatReport implements IViewReport, View.OnClickListener {
 	@Override
 	public void switchOperMode() {
 		productStatReportOper
-				.switchViewMode((short) 1);
+				.switchViewMode(IViewReport.NAV_MODE);
 		productStatReportOper.show();
 		// INVISIBLE keeps the report's layout space while the oper panel is shown.
 		viewContainer.setVisibility(View.INVISIBLE);

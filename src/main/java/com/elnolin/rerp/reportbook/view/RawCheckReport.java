@@ -150,7 +150,7 @@ public class RawCheckReport implements IViewReport, View.OnClickListener {
 		// Only queryBtn is registered, so every click opens the oper panel in mode 2. A Throwable
 		// goes to the handler instead of escaping the click.
 		try {
-			rawCheckReportOper.switchViewMode((short) 2);
+			rawCheckReportOper.switchViewMode(IViewReport.WIN_MODE);
 			rawCheckReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -231,7 +231,7 @@ public class RawCheckReport implements IViewReport, View.OnClickListener {
 	public void switchOperMode() {
 		// Mode 1 opens the oper panel for entering query conditions, and the report content is
 		// hidden.
-		rawCheckReportOper.switchViewMode((short) 1);
+		rawCheckReportOper.switchViewMode(IViewReport.NAV_MODE);
 		rawCheckReportOper.show();
 		viewContainer.setVisibility(View.INVISIBLE);
 	}

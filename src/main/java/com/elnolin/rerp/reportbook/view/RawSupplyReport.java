@@ -149,7 +149,7 @@ public class RawSupplyReport implements IViewReport, View.OnClickListener {
 		// Only queryBtn is registered, so every click opens the oper panel in mode 2. A Throwable
 		// goes to the handler.
 		try {
-			rawSupplyReportOper.switchViewMode((short) 2);
+			rawSupplyReportOper.switchViewMode(IViewReport.WIN_MODE);
 			rawSupplyReportOper.show();
 		} catch (Throwable t) {
 			exceptionHandler.handlerException(t);
@@ -249,7 +249,7 @@ public class RawSupplyReport implements IViewReport, View.OnClickListener {
 	@Override
 	public void switchOperMode() {
 		// Mode 1 shows the oper panel, and the report content is hidden but keeps its space.
-		rawSupplyReportOper.switchViewMode((short) 1);
+		rawSupplyReportOper.switchViewMode(IViewReport.NAV_MODE);
 		rawSupplyReportOper.show();
 		viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -130,7 +130,7 @@ public class RawWareHouseReport implements IViewReport, View.OnClickListener {
         try {
             // A click opens the operation panel in mode 2, while switchOperMode uses mode 1. Any
             // failure goes to the exception handler instead of leaving the click handler.
-            rawWareHouseReportOper.switchViewMode((short) 2);
+            rawWareHouseReportOper.switchViewMode(IViewReport.WIN_MODE);
             rawWareHouseReportOper.show();
         } catch (Throwable t) {
             exceptionHandler.handlerException(t);
@@ -236,7 +236,7 @@ public class RawWareHouseReport implements IViewReport, View.OnClickListener {
      */
     @Override
     public void switchOperMode() {
-        rawWareHouseReportOper.switchViewMode((short) 1);
+        rawWareHouseReportOper.switchViewMode(IViewReport.NAV_MODE);
         rawWareHouseReportOper.show();
         // INVISIBLE keeps the content container's space in the layout.
         viewContainer.setVisibility(View.INVISIBLE);

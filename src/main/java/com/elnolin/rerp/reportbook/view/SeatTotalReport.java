@@ -216,7 +216,7 @@ public class SeatTotalReport implements IViewReport, View.OnClickListener {
 				LinearLayout btn = (LinearLayout)v;
 				if (btn == queryBtn){
 					// Mode 2 is used for a query and mode 1 in switchOperMode.
-					seatTotalReportOper.switchViewMode((short) 2);
+					seatTotalReportOper.switchViewMode(IViewReport.WIN_MODE);
 					seatTotalReportOper.show();
 				}
 			}
@@ -311,7 +311,7 @@ public class SeatTotalReport implements IViewReport, View.OnClickListener {
 	 * 切换操作模式
 	 */
 	public void switchOperMode() {
-		this.seatTotalReportOper.switchViewMode((short) 1);
+		this.seatTotalReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.seatTotalReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -201,7 +201,7 @@ public class SignleDiscountReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try{
 			// There is no check on which view was clicked; only queryBtn is registered.
-			signleDiscountReportOper.switchViewMode((short) 2);
+			signleDiscountReportOper.switchViewMode(IViewReport.WIN_MODE);
 			signleDiscountReportOper.show();
 		}catch(Throwable t){
 			exceptionHandler.handlerException(t);
@@ -311,7 +311,7 @@ public class SignleDiscountReport implements IViewReport, View.OnClickListener {
 	 */
 	public void switchOperMode() {
 		// Operation mode uses mode 1 and hides the report list behind the oper.
-		this.signleDiscountReportOper.switchViewMode((short) 1);
+		this.signleDiscountReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.signleDiscountReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -196,7 +196,7 @@ public class TotalDiscountReport implements IViewReport, View.OnClickListener {
 	public void onClick(View v) {
 		try{
 			// Any click here is treated as the query button, the only view registered.
-			totalDiscountReportOper.switchViewMode((short) 2);
+			totalDiscountReportOper.switchViewMode(IViewReport.WIN_MODE);
 			totalDiscountReportOper.show();
 		}catch(Throwable t){
 			exceptionHandler.handlerException(t);
@@ -293,7 +293,7 @@ public class TotalDiscountReport implements IViewReport, View.OnClickListener {
 	 * 切换操作模式
 	 */
 	public void switchOperMode() {
-		this.totalDiscountReportOper.switchViewMode((short) 1);
+		this.totalDiscountReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.totalDiscountReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elnolin.report.Platform;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -53,7 +54,7 @@ public class WeekDayReport extends AbstractWeekReport {
 	@Override
 	public void queryEvent(){
 		// Mode 2 is used for a query, while switchOperMode uses mode 1.
-		weekDayReportOper.switchViewMode((short) 2);
+		weekDayReportOper.switchViewMode(IViewReport.WIN_MODE);
 		weekDayReportOper.show();
 	}
 	
@@ -61,7 +62,7 @@ public class WeekDayReport extends AbstractWeekReport {
 	 * 切换操作模式
 	 */
 	public void switchOperMode() {
-		this.weekDayReportOper.switchViewMode((short) 1);
+		this.weekDayReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.weekDayReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elnolin.report.Platform;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -52,7 +53,7 @@ public class WeekMonthReport extends AbstractWeekReport {
 	@Override
 	public void queryEvent() {
 		// A query opens the oper in mode 2, and switchOperMode uses mode 1.
-		this.weekMonthReportOper.switchViewMode((short) 2);
+		this.weekMonthReportOper.switchViewMode(IViewReport.WIN_MODE);
 		this.weekMonthReportOper.show();
 	}
 	
@@ -60,7 +61,7 @@ public class WeekMonthReport extends AbstractWeekReport {
 	 * 切换操作模式
 	 */
 	public void switchOperMode() {
-		this.weekMonthReportOper.switchViewMode((short) 1);
+		this.weekMonthReportOper.switchViewMode(IViewReport.NAV_MODE);
 		this.weekMonthReportOper.show();
 		this.viewContainer.setVisibility(View.INVISIBLE);
 	}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.elnolin.report.Platform;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -38,13 +39,13 @@ public class WeekQuarterReport extends AbstractWeekReport {
     public void queryEvent() {
         // Mode 2 here and mode 1 in switchOperMode; the two paths differ only in this value and in
         // hiding viewContainer.
-        weekQuarterReportOper.switchViewMode((short) 2);
+        weekQuarterReportOper.switchViewMode(IViewReport.WIN_MODE);
         weekQuarterReportOper.show();
     }
 
     @Override
     public void switchOperMode() {
-        weekQuarterReportOper.switchViewMode((short) 1);
+        weekQuarterReportOper.switchViewMode(IViewReport.NAV_MODE);
         weekQuarterReportOper.show();
         // switchViewMode reverses both of these visibility changes.
         viewContainer.setVisibility(View.INVISIBLE);

@@ -16,6 +16,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -410,7 +411,7 @@ public abstract class AbstractCardReportOper implements IView, View.OnClickListe
     public void switchViewMode(short mode) {
         // Mode 1 hides the exit button and clears the background. Any other value shows the exit
         // button and sets the win background.
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
             exitBtn.setVisibility(View.INVISIBLE);
             operView.setBackgroundDrawable(null);
         }

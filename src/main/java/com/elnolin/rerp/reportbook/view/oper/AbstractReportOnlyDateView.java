@@ -13,6 +13,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -202,7 +203,7 @@ public abstract class AbstractReportOnlyDateView implements IView, View.OnClickL
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button with INVISIBLE, which keeps its layout space, and removes
 		// the background. Any other value restores both.
-		if (1 == mode) {
+		if (IViewReport.NAV_MODE == mode) {
 			exitBtn.setVisibility(View.INVISIBLE);
 			operView.setBackgroundDrawable(null);
 		} else {

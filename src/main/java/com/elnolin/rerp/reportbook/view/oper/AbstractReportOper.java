@@ -15,6 +15,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -306,7 +307,7 @@ public abstract class AbstractReportOper implements IView, View.OnClickListener,
 	}
 
 	public void switchViewMode(short mode) {
-		if (1 == mode) {
+		if (IViewReport.NAV_MODE == mode) {
 			exitBtn.setVisibility(View.INVISIBLE);
 			operView.setBackgroundDrawable(null);
 		} else {

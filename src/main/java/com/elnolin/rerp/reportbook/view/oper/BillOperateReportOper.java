@@ -12,6 +12,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -441,7 +442,7 @@ public class BillOperateReportOper implements IView, View.OnClickListener, ISing
 
         // Mode 1 hides the exit button with INVISIBLE, which keeps its layout space, and clears
         // the background; any other value restores both.
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
 
             this.exitBtn.setVisibility( View.INVISIBLE );
             this.operView.setBackgroundDrawable( null );

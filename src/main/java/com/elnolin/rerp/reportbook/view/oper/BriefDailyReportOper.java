@@ -17,6 +17,7 @@ import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.ITimePick;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -374,7 +375,7 @@ public class BriefDailyReportOper implements IView,
     public void switchViewMode(short mode) {
         // Mode 1 hides exit and clears the background. Any other value restores both. INVISIBLE
         // keeps the button's space in the layout.
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
             exitBtn.setVisibility(View.INVISIBLE);
             operView.setBackgroundDrawable(null);
         } else {

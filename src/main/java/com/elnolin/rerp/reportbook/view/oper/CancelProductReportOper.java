@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -408,7 +409,7 @@ public class CancelProductReportOper implements IView, View.OnClickListener, ISi
 	public void switchViewMode(short mode) {
 		// Mode 1 is the compact view. Any other value restores the exit button and the window
 		// background.
-		if(1 == mode) {
+		if(IViewReport.NAV_MODE == mode) {
 			this.exitBtn.setVisibility(View.INVISIBLE);
 			this.operView.setBackgroundDrawable(null);
 		} else {

@@ -13,6 +13,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -322,7 +323,7 @@ public class CardChangeCountReportOper implements IView, View.OnClickListener, I
 	/** mode 1: 简洁视图, 隐藏退出按钮并去掉背景 **/
 	public void switchViewMode(short mode) {
 		// Mode 1 is the compact view. Any other value restores the exit button and background.
-		if(1 == mode) {
+		if(IViewReport.NAV_MODE == mode) {
 			this.exitBtn.setVisibility(View.INVISIBLE);
 			this.operView.setBackgroundDrawable(null);
 		} else {

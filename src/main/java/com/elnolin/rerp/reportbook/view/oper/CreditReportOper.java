@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -541,7 +542,7 @@ public class CreditReportOper implements IView, View.OnClickListener, ISingleSel
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button but keeps its space and drops the background. Any other
 		// mode shows both.
-		if (1 == mode) {
+		if (IViewReport.NAV_MODE == mode) {
 			exitBtn.setVisibility(View.INVISIBLE);
 			operView.setBackgroundDrawable(null);
 		} else {

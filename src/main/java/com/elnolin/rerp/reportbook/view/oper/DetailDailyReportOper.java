@@ -17,6 +17,7 @@ import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.ITimePick;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -498,7 +499,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button and clears the background. Any other mode shows exit over
 		// the window background colour.
-		if (1 == mode) {
+		if (IViewReport.NAV_MODE == mode) {
 			exitBtn.setVisibility(View.INVISIBLE);// 隐藏退出按钮
 				operView.setBackgroundDrawable(null);
 		} else {

@@ -15,6 +15,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -309,7 +310,7 @@ public class GiftProductTotalReportOper implements IView, View.OnClickListener, 
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button but keeps its space, and removes the panel background. Any
 		// other mode shows the button and the window background.
-		if(1 == mode){
+		if(IViewReport.NAV_MODE == mode){
 			this.exitBtn.setVisibility(View.INVISIBLE);
 			this.operView.setBackgroundDrawable(null);
 		}else{

@@ -12,6 +12,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -315,7 +316,7 @@ public class MonthReportOper implements IView, View.OnClickListener, ISingleSele
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button but keeps its space, and removes the background. Other
 		// modes restore both.
-		if(1 == mode){
+		if(IViewReport.NAV_MODE == mode){
 			this.exitBtn.setVisibility(View.INVISIBLE);
 			this.operView.setBackgroundDrawable(null);
 		}else{

@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -484,7 +485,7 @@ public class OrderStatReportOper implements IView, View.OnClickListener, ISingle
     // 切换试图
     public void switchViewMode(short mode) {
         // 如果是全屏状态。隐藏返回按钮
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
             // Any mode other than 1 restores the exit button and the window background.
             exitBtn.setVisibility(View.INVISIBLE);
             // 设置背景透明

@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -471,7 +472,7 @@ public class ProductSortReportOper implements IView , View.OnClickListener , ISi
 
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button and clears the background. Any other mode shows both.
-		if(1 == mode) {
+		if(IViewReport.NAV_MODE == mode) {
 			this.exitBtn.setVisibility(View.INVISIBLE);
 			operView.setBackgroundDrawable(null);
 		} else {

@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -388,7 +389,7 @@ public class RawCheckReportOper implements IView, View.OnClickListener, ISingleS
     public void switchViewMode(short mode) {
         // Mode 1 hides the exit button and drops the background. Any other value shows both.
         // INVISIBLE keeps the button's layout space.
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
             exitBtn.setVisibility(View.INVISIBLE);
             operView.setBackgroundDrawable(null);
         } else {

@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -444,7 +445,7 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
     public void switchViewMode(short mode) {
         // Mode 1 hides the exit button (its space is kept) and removes the background. Any other
         // value shows exit with the window background.
-        if (1 == mode) {
+        if (IViewReport.NAV_MODE == mode) {
             exitBtn.setVisibility(View.INVISIBLE);
             operView.setBackgroundDrawable(null);
         } else {

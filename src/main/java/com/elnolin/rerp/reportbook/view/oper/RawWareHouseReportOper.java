@@ -14,6 +14,7 @@ import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IDatePick;
 import com.elnolin.rerp.reportbook.ISingleSelect;
 import com.elnolin.rerp.reportbook.IView;
+import com.elnolin.rerp.reportbook.IViewReport;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.reportbook.ReportApplication;
 import com.elnolin.rerp.reportbook.activity.MainActivity;
@@ -538,7 +539,7 @@ public class RawWareHouseReportOper implements IView, View.OnClickListener, ISin
 	 */
 	public void switchViewMode(short mode) {
 		// Mode 1 hides the exit button and removes the background. Any other value shows both.
-		if (1 == mode) {
+		if (IViewReport.NAV_MODE == mode) {
 			// INVISIBLE keeps the button's space in the layout.
 			exitBtn.setVisibility(View.INVISIBLE);
 			operView.setBackgroundDrawable(null);
