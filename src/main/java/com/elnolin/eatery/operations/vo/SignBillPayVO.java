@@ -64,8 +64,8 @@ public class SignBillPayVO implements Serializable{
 		this.opTime = opTime;
 	}
 
-	public void setFee(Double pay) {
-		this.fee = pay;
+	public void setFee(Double fee) {
+		this.fee = fee;
 	}
 
 	/**

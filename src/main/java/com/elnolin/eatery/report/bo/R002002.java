@@ -41,12 +41,8 @@ public class R002002 implements Serializable {
         return menuType;
     }
 
-    /**
-     * The parameter is named menuKindId but it sets menuType. Mapping by property name uses
-     * "menuType".
-     */
-    public void setMenuType(Integer menuKindId) {
-        this.menuType = menuKindId;
+    public void setMenuType(Integer menuType) {
+        this.menuType = menuType;
     }
 
     public String getMenuName() {
@@ -69,20 +65,16 @@ public class R002002 implements Serializable {
         return fee;
     }
 
-    /**
-     * The parameter names sourceAmount and discountAmount do not affect binding. The properties
-     * are "fee" and "discountFee", taken from the method names.
-     */
-    public void setFee(Double sourceAmount) {
-        this.fee = sourceAmount;
+    public void setFee(Double fee) {
+        this.fee = fee;
     }
 
     public Double getDiscountFee() {
         return discountFee;
     }
 
-    public void setDiscountFee(Double discountAmount) {
-        this.discountFee = discountAmount;
+    public void setDiscountFee(Double discountFee) {
+        this.discountFee = discountFee;
     }
 
     public Double getRatioFee() {

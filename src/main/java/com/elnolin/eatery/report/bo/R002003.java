@@ -75,11 +75,8 @@ public class R002003 implements Serializable {
         return unit;
     }
 
-    /**
-     * The parameter is named sourceAmount but it sets fee. The bean property is "fee".
-     */
-    public void setFee(Double sourceAmount) {
-        this.fee = sourceAmount;
+    public void setFee(Double fee) {
+        this.fee = fee;
     }
 
     public void setInnerCode(String innerCode) {

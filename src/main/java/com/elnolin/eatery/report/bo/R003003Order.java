@@ -49,11 +49,8 @@ public class R003003Order implements Serializable {
         this.fee = fee;
     }
 
-    /**
-     * The argument is stored in innerCode, whatever the parameter is called.
-     */
-    public void setInnerCode(String areaName) {
-        this.innerCode = areaName;
+    public void setInnerCode(String innerCode) {
+        this.innerCode = innerCode;
     }
 
     public void setNum(Double num) {
@@ -64,11 +61,8 @@ public class R003003Order implements Serializable {
         this.openTime = openTime;
     }
 
-    /**
-     * The argument is stored in orderId, whatever the parameter is called.
-     */
-    public void setOrderId(String areaId) {
-        this.orderId = areaId;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public void setPeopleCount(Integer peopleCount) {

@@ -42,18 +42,12 @@ public class R003003Seat implements Serializable {
         return realFee;
     }
 
-    /**
-     * The argument is stored in seatId, whatever the parameter is called.
-     */
-    public void setSeatId(String areaId) {
-        this.seatId = areaId;
+    public void setSeatId(String seatId) {
+        this.seatId = seatId;
     }
 
-    /**
-     * The argument is stored in seatName.
-     */
-    public void setSeatName(String areaName) {
-        this.seatName = areaName;
+    public void setSeatName(String seatName) {
+        this.seatName = seatName;
     }
 
     public void setFee(Double fee) {

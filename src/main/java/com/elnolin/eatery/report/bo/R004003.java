@@ -666,18 +666,18 @@ public class R004003 implements Serializable {
 
 
     /**
-     * @param avgNum the getInNum to set
+     * @param getInNum the getInNum to set
      */
-    public void setGetInNum(Double avgNum) {
-        this.getInNum = avgNum;
+    public void setGetInNum(Double getInNum) {
+        this.getInNum = getInNum;
     }
 
 
     /**
-     * @param avgWeightnum the getInWeightNum to set
+     * @param getInWeightNum the getInWeightNum to set
      */
-    public void setGetInWeightNum(Double avgWeightnum) {
-        this.getInWeightNum = avgWeightnum;
+    public void setGetInWeightNum(Double getInWeightNum) {
+        this.getInWeightNum = getInWeightNum;
     }
 
 

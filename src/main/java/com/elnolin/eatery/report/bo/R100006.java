@@ -46,28 +46,24 @@ public class R100006 implements Serializable {
 		return totalFee;
 	}
 
-	/**
-	 * Parameter names in these setters don't match their fields. Each setter writes the field its
-	 * own name gives, so setFee stores into fee.
-	 */
-	public void setFee(Double num) {
-		this.fee = num;
+	public void setFee(Double fee) {
+		this.fee = fee;
 	}
 
-	public void setGiftFee(Double pay) {
-		this.giftFee = pay;
+	public void setGiftFee(Double giftFee) {
+		this.giftFee = giftFee;
 	}
 
 	public void setNum(Integer num) {
 		this.num = num;
 	}
 
-	public void setShopEntityId(String operateDate) {
-		this.shopEntityId = operateDate;
+	public void setShopEntityId(String shopEntityId) {
+		this.shopEntityId = shopEntityId;
 	}
 
-	public void setShopName(String operator) {
-		this.shopName = operator;
+	public void setShopName(String shopName) {
+		this.shopName = shopName;
 	}
 
 	public void setTotalFee(Double totalFee) {
