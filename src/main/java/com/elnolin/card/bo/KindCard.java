@@ -113,7 +113,7 @@ public class KindCard extends BaseKindCard implements IKeepClassMember, INameVal
         // final return.
         if(getMode().equals(MODE_RATIO)) 
             if(this.getRatio() != null && this.getRatio() != 100.00) 
-                return new StringBuilder(String.valueOf(NumberUtils.doubleToString(this.getRatio()))).append("%").toString();
+                return new StringBuilder(NumberUtils.doubleToString(this.getRatio())).append("%").toString();
             else 
                 return "无";
         return "无";

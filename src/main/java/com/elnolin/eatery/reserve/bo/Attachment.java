@@ -13,9 +13,9 @@ public class Attachment extends BaseAttachment implements IServer
 	@Override
 	public Object cloneBind()
 	{
-		Attachment irb = new Attachment();
-		doClone(irb);
-		return irb;
+		Attachment result = new Attachment();
+		doClone(result);
+		return result;
 	}
 
 }

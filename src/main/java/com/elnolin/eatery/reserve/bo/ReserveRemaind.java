@@ -13,9 +13,9 @@ public class ReserveRemaind extends BaseReserveRemaind
 	@Override
 	public Object cloneBind()
 	{
-		ReserveRemaind irb = new ReserveRemaind();
-		doClone(irb);
-		return irb;
+		ReserveRemaind result = new ReserveRemaind();
+		doClone(result);
+		return result;
 	}
 
 }

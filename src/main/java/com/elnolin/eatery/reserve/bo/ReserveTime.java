@@ -36,8 +36,7 @@ public class ReserveTime extends BaseReserveTime implements INameValueItem
 		Integer minute = time % 60;
 		String formatHour = String.format("%02d", hour);
 		String formatMinute = String.format("%02d", minute);
-		String btime = formatHour + ":" + formatMinute;
-		return btime;
+		return formatHour + ":" + formatMinute;
 	}
 
 	/* (non-Javadoc)
