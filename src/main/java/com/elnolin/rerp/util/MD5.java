@@ -29,8 +29,7 @@ public final class MD5 {
 		int n = b;
 		// Splits a byte into high and low nibbles. Masking the sign-extended int keeps negative
 		// bytes correct, so -1 gives "ff".
-		String ret = HEX_DIGITS[(n & HI_BYTE) >> MOVE_BIT] + HEX_DIGITS[n & LO_BYTE];
-		return ret;
+		return HEX_DIGITS[(n & HI_BYTE) >> MOVE_BIT] + HEX_DIGITS[n & LO_BYTE];
 	}
 
 	public static String encode(String origin) {

@@ -252,8 +252,7 @@ public class MobileUtils {
 
     public static String get(String url, Map<String, Object> params, int timeout) {
         try {
-            String response = new String(getBytes(url, params, timeout), "utf-8");
-            return response;
+            return new String(getBytes(url, params, timeout), "utf-8");
         } catch (UnsupportedEncodingException e) {
             throw new BizException("不支持的字符集!", e);
         }

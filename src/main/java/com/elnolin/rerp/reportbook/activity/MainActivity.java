@@ -158,7 +158,7 @@ public class MainActivity extends Activity implements View.OnClickListener, View
 			// Enter sends the buffered code to login as card input, then empties the buffer for
 			// the next card.
 			if (keyCode == KeyEvent.KEYCODE_ENTER) {
-				this.loginModule.cardInput(this.inputCode.toString());
+				this.loginModule.cardInput(this.inputCode);
 				this.inputCode = "";
 			}else{
 				if((event.getFlags() & KeyEvent.FLAG_FROM_SYSTEM) == 0){

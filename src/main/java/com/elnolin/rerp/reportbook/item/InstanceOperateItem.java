@@ -60,7 +60,7 @@ public class InstanceOperateItem implements IView {
 			operTypeTxt.setText(OperTypeConfig.getOperTypeName(data.getOpKind(), context));
 			nameTxt.setText(data.getMenuName());
 			// The formatted count is followed directly by the unit, with no separator.
-			numUnitTxt.setText(new StringBuilder(String.valueOf(NumberUtils.format(data.getNum()))).append(data.getUnit()).toString());
+			numUnitTxt.setText(new StringBuilder(NumberUtils.format(data.getNum())).append(data.getUnit()).toString());
 			// The operator goes through FormatUtils, unlike the other text fields.
 			operatorTxt.setText(FormatUtils.formatStr(data.getOperator()));
 			timeTxt.setText(String.valueOf(data.getOperateDate()));

@@ -54,10 +54,10 @@ public class OrderInstanceItem implements IView {
 		if(data != null){
 			nameTxt.setText(data.getMenuName());
 			// The formatted count is followed directly by the unit, with no separator.
-			numTxt.setText(new StringBuilder(String.valueOf(NumberUtils.format(data.getNum()))).append(data.getUnit()).toString());
+			numTxt.setText(new StringBuilder(NumberUtils.format(data.getNum())).append(data.getUnit()).toString());
 			feeTxt.setText(NumberUtils.format2(data.getFee()));
 			// The ratio uses format, not format2, and gets a trailing percent sign.
-			ratioTxt.setText(new StringBuilder(String.valueOf(NumberUtils.format(data.getRatio()))).append("%").toString());
+			ratioTxt.setText(new StringBuilder(NumberUtils.format(data.getRatio())).append("%").toString());
 			ratioFeeTxt.setText(NumberUtils.format2(data.getRatioFee()));
 			// Odd sequences are striped. Even rows are never reset to a plain background.
 			if(sequence % 2 != 0){

@@ -151,7 +151,7 @@ import org.apache.commons.lang3.ArrayUtils;
 									// the fee fields. A single element gives an empty list.
 									renderCreditData(data);
 									//设置列表
-									adapter.setDatas((R003004[])ArrayUtils.subarray(datas, 0, datas.length-1));
+									adapter.setDatas(ArrayUtils.subarray(datas, 0, datas.length-1));
 									contentList.setAdapter(adapter);
 								}
 							});

@@ -180,7 +180,7 @@ public class DetailDailyReport implements IViewReport,View.OnClickListener  {
 										// shows elements 1 to 3 and element 4 fills the totals. At
 										// least 3 elements are needed for one row. Fewer clears
 										// the list and zeroes every total.
-										adapter.setDatas((R001002[])ArrayUtils.subarray(datas, 1, datas.length-1));
+										adapter.setDatas(ArrayUtils.subarray(datas, 1, datas.length-1));
 										contentList.setAdapter(adapter);
 										//渲染统计数据
 										R001002 totalStatData = datas[datas.length-1];

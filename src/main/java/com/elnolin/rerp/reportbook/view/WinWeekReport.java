@@ -104,7 +104,7 @@ public class WinWeekReport extends AbstractWinView {
                                     renderTotalData(data);
                                     // All but the last element become list rows. For example, 5
                                     // elements give 4 rows plus the total.
-                                    adapter.setDatas((R001003Detail[]) ArrayUtils.subarray(datas, 0, datas.length - 1));
+                                    adapter.setDatas(ArrayUtils.subarray(datas, 0, datas.length - 1));
                                     contentList.setAdapter(adapter);
                                 }
                             });

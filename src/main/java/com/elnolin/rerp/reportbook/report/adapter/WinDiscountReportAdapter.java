@@ -70,12 +70,12 @@ public class WinDiscountReportAdapter extends BaseAdapter {
 				operateType.setText(R.string.cancel_menu);
 			}
 			menuName.setText(data.getMenuName());
-			numUnit.setText(new StringBuilder(String.valueOf(NumberUtils.format(data.getNum()))).append(data.getUnit()).toString());
+			numUnit.setText(new StringBuilder(NumberUtils.format(data.getNum())).append(data.getUnit()).toString());
 			totalMoney.setText(NumberUtils.format2(data.getFee()));
 			rationFee.setText(NumberUtils.format2(data.getRatioFee()));
 			// The ratio is not scaled before the percent sign is appended, so it is shown in the
 			// units it arrives in.
-			ration.setText(new StringBuilder(String.valueOf(NumberUtils.format(data.getRatio()))).append("%").toString());
+			ration.setText(new StringBuilder(NumberUtils.format(data.getRatio())).append("%").toString());
 		}
 
 		return view;

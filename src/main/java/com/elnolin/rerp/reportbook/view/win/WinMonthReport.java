@@ -149,7 +149,6 @@ public class WinMonthReport extends AbstractWinView {
     /**
      * 渲染合计信息
      */
-    @SuppressWarnings("unchecked")
     private void renderTotalStatView(R001002 totalStatData) {
         // Pay rows are appended below, so old rows must be removed before every render.
         totalPayInfoContainer.removeAllViews();
@@ -163,7 +162,7 @@ public class WinMonthReport extends AbstractWinView {
             this.totalInvoiceFeeTxt.setText(NumberUtils.format(totalStatData.getInvoice()));
             // Map values are cast to String. A value of another type throws in the loop below, and
             // that entry is skipped.
-            Map<String, Object> payInfoMap = (Map<String, Object>) totalStatData.getItems();
+            Map<String, Object> payInfoMap = totalStatData.getItems();
             if (payInfoMap == null || (payInfoMap != null && payInfoMap.isEmpty())) {
                 PayInfoItem infoItem = new PayInfoItem(context, inflater);
                 // An empty or missing map still shows one "--" row, so the pay area is never

@@ -108,8 +108,7 @@ public class WinOrderStatReport extends AbstractWinView {
 					// With 1 row the list is empty.
 					R003002Detail totalStatData = datas[datas.length - 1];
 					renderTotalStatView(totalStatData);
-					// subarray keeps the runtime component type of datas, so this cast holds.
-					orderStatDetailAdapter.setDatas((R003002Detail[]) ArrayUtils
+					orderStatDetailAdapter.setDatas(ArrayUtils
 							.subarray(datas, 0, datas.length - 1));
 					contentList.setAdapter(orderStatDetailAdapter);
 				}

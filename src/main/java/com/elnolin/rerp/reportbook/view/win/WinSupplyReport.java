@@ -103,7 +103,7 @@ public class WinSupplyReport extends AbstractWinView {
 									// With n rows the list gets rows 0 to n-2. For an empty array
 									// the end index is -1, and subarray returns an empty array
 									// instead of throwing.
-									adapter.setDatas((R004001Detail[]) ArrayUtils
+									adapter.setDatas(ArrayUtils
 											.subarray(datas, 0, datas.length - 1));
 									contentList.setAdapter(adapter);
 
