@@ -2,6 +2,7 @@ package com.elnolin.remote.report.impl;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.remote.report.IConfigService;
+import com.elnolin.remote.report.constants.IRemoteConstants;
 import com.elnolin.remote.report.util.IRemoteCall;
 import com.elnolin.remote.report.util.Param;
 import com.elnolin.report.Platform;
@@ -34,7 +35,7 @@ public class ConfigServiceImpl implements IConfigService {
 		// The sign is derived from the same entityId sent alongside it, so both must come from one
 		// platform read. Sending one entity's id with another's sign would pair mismatched values.
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 4), new Param(
+				"paramIndex", IRemoteConstants.PARAM_KINDMENU), new Param(
 				"isNeedAll", isNeedAll), new Param("entityId",
 				platform.getEntityId()), new Param("sign",
 				KeyUtils.generatorKey(platform.getEntityId())));
@@ -49,7 +50,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 5), new Param(
+				"paramIndex", IRemoteConstants.PARAM_OPERATOR), new Param(
 				"isNeedAll", isNeedAll), new Param("entityId",
 				platform.getEntityId()), new Param("sign",
 				KeyUtils.generatorKey(platform.getEntityId())));
@@ -63,7 +64,7 @@ public class ConfigServiceImpl implements IConfigService {
 		// This is the only request carrying a fourth field. It narrows the menu list to one kind,
 		// and the argument is passed on unchecked.
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 6), new Param(
+				"paramIndex", IRemoteConstants.PARAM_MENU), new Param(
 						"isNeedAll", isNeedAll),new Param("kindMenuId", kindMenuId), new Param("entityId",
 				platform.getEntityId()), new Param("sign",
 				KeyUtils.generatorKey(platform.getEntityId())));
@@ -75,7 +76,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 1), new Param(
+				"paramIndex", IRemoteConstants.PARAM_SUPPLIER), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -87,7 +88,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 3), new Param(
+				"paramIndex", IRemoteConstants.PARAM_KINDRAW), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -100,7 +101,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 2), new Param(
+				"paramIndex", IRemoteConstants.PARAM_WAREHOUSE), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -112,7 +113,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 7), new Param(
+				"paramIndex", IRemoteConstants.PARAM_PAY), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -124,7 +125,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 9), new Param(
+				"paramIndex", IRemoteConstants.PARAM_WAREHOUSE_POINT), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -136,7 +137,7 @@ public class ConfigServiceImpl implements IConfigService {
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(),
 				"Param", "getParamList");
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 8), new Param(
+				"paramIndex", IRemoteConstants.PARAM_KINDPAY_SIGNBILL), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));
@@ -150,7 +151,7 @@ public class ConfigServiceImpl implements IConfigService {
 		// Index 10 is the highest in use here. Every other getter uses a distinct value from 1 to
 		// 9.
 		String result = this.remoteCall.callParamsByPost(url, new Param(
-				"paramIndex", (short) 10), new Param(
+				"paramIndex", IRemoteConstants.PARAM_TIME_ARRANGE), new Param(
 						"isNeedAll", isNeedAll), new Param("entityId",
 						platform.getEntityId()), new Param("sign",
 						KeyUtils.generatorKey(platform.getEntityId())));

@@ -63,7 +63,7 @@ public class SystemServiceImpl implements ISystemService {
 		} catch (IOException e) {
 			throw new BizException("读取数据出错",e);
 		}
-		if(assignResult.getCode() != 1) {
+		if(assignResult.getCode() != AssignResult.CODE_SUCCESS) {
 			throw new BizException(assignResult.getMessage());
 		}
 		return assignResult.getServerRoot();

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.update.UmengUpdateAgent;
 import com.umeng.update.UpdateConfig;
+import com.elnolin.report.Constants;
 import com.elnolin.report.Platform;
 import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.R;
@@ -121,7 +122,7 @@ public class MainActivity extends Activity implements View.OnClickListener, View
 
 	private void exit() {
 
-		this.setResult(1);
+		this.setResult(Constants.RESULT_EXIT);
 		this.finish();
 	}
 

@@ -3,6 +3,7 @@ package com.elnolin.rerp.reportbook.config;
 import android.app.Activity;
 
 import com.elnolin.rerp.reportbook.R;
+import com.elnolin.rerp.reportbook.module.MainModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,29 +121,29 @@ public class DirectoryConfig {
      */
     private void initBusinessNavigator() {
 
-        // Items keep the order they are added in, which is not the order of their short numbers: 5
+        // Items keep the order they are added in, which is not the order of their MainModule codes: 5
         // comes before 4, and 10 follows 6.
         List<Item> items = new ArrayList<Item>();
         //简要日报
-        items.add(new Item(context.getString(R.string.brief_daily_report), (short) 1, DAY_REPORT));
+        items.add(new Item(context.getString(R.string.brief_daily_report), MainModule.BRIEF_DAILY_REPORT, DAY_REPORT));
         //日报
-        items.add(new Item(context.getString(R.string.detail_daily_report), (short) 2, DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.detail_daily_report), MainModule.DETAIL_DAILY_REPORT, DETAIL_REPORT));
         //月报
-        items.add(new Item(context.getString(R.string.the_month_report), (short) 3, MONTH_REPORT));
+        items.add(new Item(context.getString(R.string.the_month_report), MainModule.MONTH_REPORT, MONTH_REPORT));
         //取消菜品排行
-        items.add(new Item(context.getString(R.string.cancel_product_report),(short)5,RETURN_REPORT));
+        items.add(new Item(context.getString(R.string.cancel_product_report), MainModule.CANCEL_PRODUCT_REPORT, RETURN_REPORT));
         //菜品排行
-        items.add(new Item(context.getString(R.string.product_sort_reports), (short) 4, MENU_RANKING_REPORT));
+        items.add(new Item(context.getString(R.string.product_sort_reports), MainModule.MENU_RANKING_REPORT, MENU_RANKING_REPORT));
         //优惠合计统计
-        items.add(new Item(context.getString(R.string.total_discount_reports), (short) 6, DISCOUNT_REPORT));
+        items.add(new Item(context.getString(R.string.total_discount_reports), MainModule.DISCOUNT_REPORT, DISCOUNT_REPORT));
         //单项优惠统计
-        items.add(new Item(context.getString(R.string.sigle_discount_reports), (short) 10, SINGLE_DISCOUNT_REPORT));
+        items.add(new Item(context.getString(R.string.sigle_discount_reports), MainModule.SINGLE_DISCOUNT_REPORT, SINGLE_DISCOUNT_REPORT));
         //取消订单
-        items.add(new Item(context.getString(R.string.cancel_order_reports), (short) 7, SEAT_EXIT_REPORT));
+        items.add(new Item(context.getString(R.string.cancel_order_reports), MainModule.SEAT_EXIT_REPORT, SEAT_EXIT_REPORT));
         //账单操作
-        items.add(new Item(context.getString(R.string.operate_bill_reports), (short) 8, BILL_OPERATE_REPORT));
+        items.add(new Item(context.getString(R.string.operate_bill_reports), MainModule.BILL_OPERATE_REPORT, BILL_OPERATE_REPORT));
         //菜品修改
-        items.add(new Item(context.getString(R.string.product_update_reports), (short) 9, INSTANCE_OPERATE_REPORT));
+        items.add(new Item(context.getString(R.string.product_update_reports), MainModule.INSTANCE_OPERATE_REPORT, INSTANCE_OPERATE_REPORT));
         directories.add(new Directory(context.getString(R.string.business), items));
     }
 
@@ -151,36 +152,36 @@ public class DirectoryConfig {
      */
     private void initAdvanceBusinessNavigator() {
 
-        // Across all four groups the short numbers cover 1 to 33, each exactly once. A new item
+        // Across all four groups the MainModule codes cover 1 to 33, each exactly once. A new item
         // would take 34 to keep them distinct.
         List<Item> items = new ArrayList<Item>();
         //菜品统计报表
-        items.add(new Item(context.getString(R.string.product_stat_report), (short) 13, MENU_REPORT));
+        items.add(new Item(context.getString(R.string.product_stat_report), MainModule.PRODUCT_STAT_REPORT, MENU_REPORT));
         //员工统计报表
-        items.add(new Item(context.getString(R.string.order_stat_report), (short) 14, WORKER_REPORT));
+        items.add(new Item(context.getString(R.string.order_stat_report), MainModule.ORDER_STAT_REPORT, WORKER_REPORT));
         //赠送统计
-        items.add(new Item(context.getString(R.string.gift_product_reports), (short) 11, GIVE_REPORT));
+        items.add(new Item(context.getString(R.string.gift_product_reports), MainModule.GIVE_REPORT, GIVE_REPORT));
         //赠送合计统计
-        items.add(new Item(context.getString(R.string.gift_product_total_reports), (short) 12, GIVE_COUNT_REPORT));
+        items.add(new Item(context.getString(R.string.gift_product_total_reports), MainModule.GIVE_COUNT_REPORT, GIVE_COUNT_REPORT));
         //席位历史统计
-        items.add(new Item(context.getString(R.string.seat_total_report), (short) 26, SEAT_REPORT));
+        items.add(new Item(context.getString(R.string.seat_total_report), MainModule.SEAT_REPORT, SEAT_REPORT));
         //赊账统计
-        items.add(new Item(context.getString(R.string.credit_reports), (short) 23, CREDIT_REPORT));
+        items.add(new Item(context.getString(R.string.credit_reports), MainModule.CREDIT_REPORT, CREDIT_REPORT));
         //付款统计
-        items.add(new Item(context.getString(R.string.pay_total_reports), (short) 24, PAY_REPORT));
+        items.add(new Item(context.getString(R.string.pay_total_reports), MainModule.PAY_REPORT, PAY_REPORT));
         //结账统计
-        items.add(new Item(context.getString(R.string.pay_detail_reports), (short) 25, DETAIL_PAY_REPORT));
+        items.add(new Item(context.getString(R.string.pay_detail_reports), MainModule.DETAIL_PAY_REPORT, DETAIL_PAY_REPORT));
 
         //年报
-        items.add(new Item(context.getString(R.string.year_report), (short) 27, YEAR_CYCLE_REPORT));
+        items.add(new Item(context.getString(R.string.year_report), MainModule.YEAR_CYCLE_REPORT, YEAR_CYCLE_REPORT));
         //季报
-        items.add(new Item(context.getString(R.string.quarter_report), (short) 28, QUARTER_CYCLE_REPORT));
+        items.add(new Item(context.getString(R.string.quarter_report), MainModule.QUARTER_CYCLE_REPORT, QUARTER_CYCLE_REPORT));
         //月报
-        items.add(new Item(context.getString(R.string.month_report), (short) 29, MONTH_CYCLE_REPORT));
+        items.add(new Item(context.getString(R.string.month_report), MainModule.MONTH_CYCLE_REPORT, MONTH_CYCLE_REPORT));
         //周报
-        items.add(new Item(context.getString(R.string.week_report), (short) 30, WEEKLY_CYCLE_REPORT));
+        items.add(new Item(context.getString(R.string.week_report), MainModule.WEEKLY_CYCLE_REPORT, WEEKLY_CYCLE_REPORT));
         //日报
-        items.add(new Item(context.getString(R.string.day_report), (short) 31, WEEK_CYCLE_REPORT));
+        items.add(new Item(context.getString(R.string.day_report), MainModule.WEEK_CYCLE_REPORT, WEEK_CYCLE_REPORT));
         // Within this group the numbers run 13, 14, 11, 12, then 26, 23, 24, 25, then 27 to 31, so
         // position and number differ here as well.
         directories.add(new Directory(context.getString(R.string.adv_business), items));
@@ -192,11 +193,11 @@ public class DirectoryConfig {
     private void initRawNavigator() {
         List<Item> items = new ArrayList<Item>();
         //供应商统计
-        items.add(new Item(context.getString(R.string.supplier_report), (short) 20, SUPPLY_REPORT));
+        items.add(new Item(context.getString(R.string.supplier_report), MainModule.RAW_SUPPLY_REPORT, SUPPLY_REPORT));
         //盘点报表
-        items.add(new Item(context.getString(R.string.check_report), (short) 21, CYCLE_INVENTORY_REPORT));
+        items.add(new Item(context.getString(R.string.check_report), MainModule.RAW_CYCLE_INVENTORY_REPORT, CYCLE_INVENTORY_REPORT));
         //入库报表
-        items.add(new Item(context.getString(R.string.storage_report), (short) 22, WAREHOUSE_REPORT));
+        items.add(new Item(context.getString(R.string.storage_report), MainModule.RAW_WAREHOUSE_REPORT, WAREHOUSE_REPORT));
         directories.add(new Directory(context.getString(R.string.raw_report), items));
     }
 
@@ -208,19 +209,19 @@ public class DirectoryConfig {
         // of 31.
         List<Item> items = new ArrayList<Item>();
         //会员消费
-        items.add(new Item(context.getString(R.string.card_spend_detail), (short) 15, CARD_CONSUME_DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.card_spend_detail), MainModule.CARD_SPEND_DETAIL_REPORT, CARD_CONSUME_DETAIL_REPORT));
         //充值
-        items.add(new Item(context.getString(R.string.card_charge_detail), (short) 16, CARD_CHARGE_DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.card_charge_detail), MainModule.CARD_CHARGE_DETAIL_REPORT, CARD_CHARGE_DETAIL_REPORT));
         //积分
-        items.add(new Item(context.getString(R.string.card_degree_detail), (short) 17, CARD_DEGREE_DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.card_degree_detail), MainModule.CARD_DEGREE_DETAIL_REPORT, CARD_DEGREE_DETAIL_REPORT));
         //积分兑换
-        items.add(new Item(context.getString(R.string.card_exchange_degree), (short) 18, CARD_CHANGE_DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.card_exchange_degree), MainModule.CARD_CHANGE_DETAIL_REPORT, CARD_CHANGE_DETAIL_REPORT));
         //兑换合计
-        items.add(new Item(context.getString(R.string.card_change_count_report), (short) 19, CARD_CHANGE_COUNT_REPORT));
+        items.add(new Item(context.getString(R.string.card_change_count_report), MainModule.CARD_CHANGE_COUNT_REPORT, CARD_CHANGE_COUNT_REPORT));
         //会员优惠
-        items.add(new Item(context.getString(R.string.card_discount_detail), (short) 32, CARD_DISCOUNT_DETAIL_REPORT));
+        items.add(new Item(context.getString(R.string.card_discount_detail), MainModule.CARD_DISCOUNT_DETAIL_REPORT, CARD_DISCOUNT_DETAIL_REPORT));
         //停用会员
-        items.add(new Item(context.getString(R.string.card_stop_report), (short) 33, CARD_DELETE_REPORT));
+        items.add(new Item(context.getString(R.string.card_stop_report), MainModule.CARD_DELETE_REPORT, CARD_DELETE_REPORT));
         directories.add(new Directory(context.getString(R.string.card_report), items));
     }
 

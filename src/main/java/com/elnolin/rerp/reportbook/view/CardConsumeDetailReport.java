@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.eatery.report.bo.R100005Detail;
 import com.elnolin.remote.report.IReportService;
+import com.elnolin.report.Constants;
 import com.elnolin.report.Platform;
 import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IViewReport;
@@ -154,7 +155,7 @@ public class CardConsumeDetailReport  implements IViewReport,OnClickListener {
 									renderFeeData(data);
 									// CardReportAdapter is given type 1 before it receives the
 									// R100005 rows through setDatas5.
-									adapter.setType(1);
+									adapter.setType(Constants.CONSUME_TYPE);
 									// The subarray end index is exclusive, so this drops exactly
 									// the total element.
 									adapter.setDatas5(ArrayUtils.subarray(datas, 0, datas.length - 1));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.elnolin.eatery.report.bo.R100007Detail;
 import com.elnolin.remote.report.IReportService;
+import com.elnolin.report.Constants;
 import com.elnolin.report.Platform;
 import com.elnolin.rerp.exception.IExceptionHandler;
 import com.elnolin.rerp.reportbook.IViewReport;
@@ -189,7 +190,7 @@ public class CardDegreeReport implements IViewReport, View.OnClickListener {
 											CardDegreeReport.this
 													.renderScoreData(data);
 											CardDegreeReport.this.adapter
-													.setType(2);
+													.setType(Constants.DEGREE_TYPE);
 											CardDegreeReport.this.adapter
 													.setDates7(ArrayUtils
 															.subarray(datas, 0,

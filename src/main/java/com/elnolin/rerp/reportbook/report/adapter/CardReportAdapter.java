@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.elnolin.eatery.report.bo.R100005Detail;
 import com.elnolin.eatery.report.bo.R100007Detail;
+import com.elnolin.report.Constants;
 import com.elnolin.rerp.reportbook.R;
 import com.elnolin.rerp.util.NumberUtils;
 
@@ -49,12 +50,12 @@ public class CardReportAdapter extends BaseAdapter {
     public int getCount() {
         // Only the array picked by type has to be set. With type 1, dates7 may stay null, and the
         // other way round.
-        return type == 1 ? datas5.length : (type == 2 ? dates7.length : 0);
+        return type == Constants.CONSUME_TYPE ? datas5.length : (type == Constants.DEGREE_TYPE ? dates7.length : 0);
     }
 
     @Override
     public Object getItem(int position) {
-        return type == 1 ? datas5[position] : (type == 2 ? dates7[position]
+        return type == Constants.CONSUME_TYPE ? datas5[position] : (type == Constants.DEGREE_TYPE ? dates7[position]
                 : null);
     }
 
@@ -76,7 +77,7 @@ public class CardReportAdapter extends BaseAdapter {
         TextView totalFee = (TextView) view.findViewById(R.id.totalfee);
         TextView operator = (TextView) view.findViewById(R.id.operator);
         // With a type other than 1 or 2, the new row is returned with its layout defaults.
-        if (type == 1) {// 会员充值
+        if (type == Constants.CONSUME_TYPE) {// 会员充值
             R100005Detail data = datas5[position];
             if (data != null) {
                 date.setText(data.getOperateDate());
@@ -95,7 +96,7 @@ public class CardReportAdapter extends BaseAdapter {
                 operator.setText(data.getOperator());
             }
 
-        } else if (type == 2) { // 会员消费
+        } else if (type == Constants.DEGREE_TYPE) { // 会员消费
             R100007Detail data = dates7[position];
             if (data != null) {
                 date.setText(data.getOperateDate());
