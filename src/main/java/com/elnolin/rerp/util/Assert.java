@@ -82,7 +82,7 @@ public class Assert {
 
 		// Whole days between two millisecond values. The division truncates, so 35 days and 23
 		// hours still passes.
-		if ((((long) endTime - startTime) / (1000L * 60 * 60 * 24)) > 35) {
+		if ((((long) endTime - startTime) / (1000L * 60 * 60 * 24)) > BETWEEN_DAY_35) {
 			throw new BizValidateException(message);
 		}
 	}
@@ -98,7 +98,7 @@ public class Assert {
 		// A null date on either side skips the check instead of throwing.
 		if (startDate != null && endDate != null) {
 			int days = (int) ((endDate.getTime() - startDate.getTime()) / (1000 * 60 * 60 * 24));
-			if (days > 35) {
+			if (days > BETWEEN_DAY_35) {
 				throw new BizValidateException(message);
 			}
 		}

@@ -164,13 +164,13 @@ public class BillOperateReport implements IViewReport, View.OnClickListener {
 		this.endDateTxt.setText(endDate);
 		// Only ids "0", "2", "3" and "4" map to a label. Any other id leaves the label with its
 		// previous text.
-		if("0".equals(operateTypeId)){
+		if(BillOperateReportOper.ALL.equals(operateTypeId)){
 			this.operateTypeTxt.setText(R.string.all);
-		}else if("2".equals(operateTypeId)){
+		}else if(BillOperateReportOper.CHECKOUT.equals(operateTypeId)){
 			this.operateTypeTxt.setText(R.string.reverse_checkout);
-		}else if("3".equals(operateTypeId)){
+		}else if(BillOperateReportOper.FINANCE.equals(operateTypeId)){
 			this.operateTypeTxt.setText(R.string.add_print_finance);
-		}else if("4".equals(operateTypeId)){
+		}else if(BillOperateReportOper.CUSTOMER.equals(operateTypeId)){
 			this.operateTypeTxt.setText(R.string.add_print_customer);
 		}
 		mainModule.showMainBackground();

@@ -116,11 +116,11 @@ public class ProductEditReport implements IViewReport, View.OnClickListener{
         startDateTxt.setText(startDate);
         endDateTxt.setText(endDate);
         // Only "0", "1" and "2" set a label. Any other id leaves the previous type text on screen.
-        if("0".equals(operateTypeId)) {
+        if(ProductEditReportOper.ALL.equals(operateTypeId)) {
             operateTypeTxt.setText(R.string.all);
-        } else if("1".equals(operateTypeId)){
+        } else if(ProductEditReportOper.UPDATE_NUM.equals(operateTypeId)){
             operateTypeTxt.setText(R.string.update_num);
-        } else if("2".equals(operateTypeId)){
+        } else if(ProductEditReportOper.UPDATE_PRICE.equals(operateTypeId)){
             operateTypeTxt.setText(R.string.update_price);
         }
 

@@ -143,11 +143,11 @@ public class ProductSortReport implements IViewReport, View.OnClickListener{
         warehouseTxt.setText(warehouseName);
         menuTxt.setText(menuName);
         // Only "1", "2" and "3" set a label. Any other id keeps the previous sort text.
-        if("1".equals(sortTypeId)) {
+        if(ProductSortReportOper.SORTNUM.equals(sortTypeId)) {
             sortTypeTxt.setText(R.string.num);
-        } else if("2".equals(sortTypeId)){
+        } else if(ProductSortReportOper.SORTSALE.equals(sortTypeId)){
             sortTypeTxt.setText(R.string.salemoney);
-        } else if("3".equals(sortTypeId)){
+        } else if(ProductSortReportOper.SORTDISCOUNT.equals(sortTypeId)){
             sortTypeTxt.setText(R.string.ratio);
         }
 

@@ -170,11 +170,11 @@ public class RawSupplyReport implements IViewReport, View.OnClickListener {
 		endDateTxt.setText(endDate);
 		// opKind must not be null, since equals is called on it. Values other than "0", "1" and
 		// "7" leave sortTxt's previous text.
-		if (opKind.equals("0")) {
+		if (opKind.equals(RawSupplyReportOper.ALL)) {
 			sortTxt.setText(R.string.all);
-		} else if (opKind.equals("1")) {
+		} else if (opKind.equals(RawSupplyReportOper.PUTIN)) {
 			sortTxt.setText(R.string.putin);
-		} else if (opKind.equals("7")) {
+		} else if (opKind.equals(RawSupplyReportOper.RETURNOUT)) {
 			sortTxt.setText(R.string.returnout);
 		}
 		supplyTxt.setText(supplyname);

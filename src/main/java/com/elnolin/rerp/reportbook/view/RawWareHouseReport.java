@@ -148,19 +148,19 @@ public class RawWareHouseReport implements IViewReport, View.OnClickListener {
         endDateTxt.setText(endDate);
         // opKind must not be null. Codes other than 0, 1, 2, 5, 6, 7 and -6 leave the label from
         // the previous query in place.
-        if (opKind.equals("0")) {
+        if (opKind.equals(RawWareHouseReportOper.ALL)) {
             operateTypeTxt.setText(R.string.please_choose);
-        } else if (opKind.equals("1")) {
+        } else if (opKind.equals(RawWareHouseReportOper.PUTIN)) {
             operateTypeTxt.setText(R.string.putin);
-        } else if (opKind.equals("2")) {
+        } else if (opKind.equals(RawWareHouseReportOper.LOSS)) {
             operateTypeTxt.setText(R.string.loss);
-        } else if (opKind.equals("5")) {
+        } else if (opKind.equals(RawWareHouseReportOper.ADJUST)) {
             operateTypeTxt.setText(R.string.adjust);
-        } else if (opKind.equals("6")) {
+        } else if (opKind.equals(RawWareHouseReportOper.CALLIN)) {
             operateTypeTxt.setText(R.string.callin);
-        } else if (opKind.equals("7")) {
+        } else if (opKind.equals(RawWareHouseReportOper.RETURNOUT)) {
             operateTypeTxt.setText(R.string.returnout);
-        } else if (opKind.equals("-6")) {
+        } else if (opKind.equals(RawWareHouseReportOper.CALLOUT)) {
             operateTypeTxt.setText(R.string.callout);
         }
         warehouseTxt.setText(warehouseName);

@@ -220,11 +220,11 @@ public class SignleDiscountReport implements IViewReport, View.OnClickListener {
 		endDateTxt.setText(endDate);
 		// Only "-1", "0" and "1" change the label; any other id leaves the previous text. A null
 		// id throws here, after the dates are already shown.
-		if (discountTypeId.equals("-1")) {
+		if (discountTypeId.equals(SingleDiscountReportOper.ALL)) {
 			discountTypeBtn.setText(R.string.all);
-		}else if (discountTypeId.equals("0")) {
+		}else if (discountTypeId.equals(SingleDiscountReportOper.MUST)) {
 			discountTypeBtn.setText(R.string.discount_must);
-		}else if (discountTypeId.equals("1")) {
+		}else if (discountTypeId.equals(SingleDiscountReportOper.COMMON)) {
 			discountTypeBtn.setText(R.string.discount_common);
 		}
 		// The view switch happens on the caller's thread before the remote call starts.

@@ -45,8 +45,8 @@ public abstract class AbstractReportOper implements IView, View.OnClickListener,
 	/**
 	 * This starts as TODAY to match the defaults set in initDataView.
 	 */
-	private String currentDateType = "1";// 当前日期选择类型
-	private short currentOptionType = 1;// 当前的选择器类型
+	private String currentDateType = TODAY;// 当前日期选择类型
+	private short currentOptionType = OPTION_DATE;// 当前的选择器类型
 	private Date currentStartDate, currentEndDate;// 当前的开始与结束日期
 	private LinearLayout dateArrangeContainer;// 日期排布容器
 	
@@ -257,11 +257,10 @@ public abstract class AbstractReportOper implements IView, View.OnClickListener,
 				dateArrangeContainer.setVisibility(View.GONE);
 			}else if (StringUtils.equals(WEEK, selectId)) {//周
 				Calendar calendar = Calendar.getInstance();
-				// Calendar.MONDAY is 2. With Monday as the first day of the week, setting
-				// DAY_OF_WEEK to 2 moves back to this week's Monday. On a Sunday that is six days
-				// earlier, not the following day.
+				// With Monday as the first day of the week, setting DAY_OF_WEEK to Monday moves back
+				// to this week's Monday. On a Sunday that is six days earlier, not the following day.
 				calendar.setFirstDayOfWeek(Calendar.MONDAY);
-				calendar.set(Calendar.DAY_OF_WEEK, 2);// 以周一为一周的开始
+				calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);// 以周一为一周的开始
 				currentStartDate = calendar.getTime();
 				currentEndDate = new Date();
 				currentDateType = WEEK;

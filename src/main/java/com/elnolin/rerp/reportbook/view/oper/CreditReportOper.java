@@ -479,10 +479,9 @@ public class CreditReportOper implements IView, View.OnClickListener, ISingleSel
 				dateArrangeContainer.setVisibility(View.GONE);
 			} else if (StringUtils.equals(WEEK, selectId)) {
 				Calendar calendar = Calendar.getInstance();
-				// 2 equals Calendar.MONDAY; only the weekday moves within the current week, and
-				// the time of day stays as now.
+				// Only the weekday moves within the current week, and the time of day stays as now.
 				calendar.setFirstDayOfWeek(Calendar.MONDAY);
-				calendar.set(Calendar.DAY_OF_WEEK, 2);
+				calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 				currentStartDate = calendar.getTime();
 				currentEndDate = new Date();
 				currentDateType = WEEK;

@@ -92,7 +92,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 	private Button exitBtn;
 
 	// 当前选择的下拉选项是日期、班次还是操作员
-	private short currentOptionType = 1;
+	private short currentOptionType = OPTION_DATE;
 
 	/**
 	 * One of these is stored in currentOptionType so that finishSelect knows how to read the item
@@ -105,7 +105,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 	public static final short OPTION_OPERATOR = 3;
 
 	// 起始时间还是结束时间
-	private short currentTimeType = 1;
+	private short currentTimeType = TIME_START;
 
 	/**
 	 * One of these is stored in currentTimeType so that pickTime knows which bound the shared time

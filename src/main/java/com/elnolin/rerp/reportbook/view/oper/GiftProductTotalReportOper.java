@@ -66,12 +66,12 @@ public class GiftProductTotalReportOper implements IView, View.OnClickListener, 
 	 * This holds the id of the selected period. It is passed to the option box as the preselected
 	 * item, so it must be one of the ids added in prepareDateTypes.
 	 */
-	private String currentDateType = "1";
+	private String currentDateType = CURRENT_MONTH;
 	/**
 	 * This records which bound the shared date picker is editing, DATE_START or DATE_END, so
 	 * pickDate knows which one to change.
 	 */
-	private short dateSelectType = 1;
+	private short dateSelectType = DATE_START;
 	/**按日期查询*/
 	private List<NameItemVO> itemVOsDate = new ArrayList<NameItemVO>();
 	/**当月*/

@@ -94,14 +94,14 @@ public class OrderStatReportOper implements IView, View.OnClickListener, ISingle
     private String currentDateType = "1";
     private Date currentStartDate;
     private Date currentEndDate;
-    private String currentOptionType = "1";
+    private String currentOptionType = DATE_TYPE;
     private String currentUserName;
     private String currentKindMenuName;
     private String currentMenuName;
 
-    private String currentUserId = "0";
-    private String currentKindMenuId = "0";
-    private String currentMenuId = "0";
+    private String currentUserId = ALL_USER;
+    private String currentKindMenuId = ALL_KINDMENU;
+    private String currentMenuId = ALL_MENU;
     private ProgressBox progressBox;
 
     /**

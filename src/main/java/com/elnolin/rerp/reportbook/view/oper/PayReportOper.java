@@ -177,8 +177,8 @@ public abstract class PayReportOper implements IView, View.OnClickListener, ISin
 		startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
 		endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 		
-		// "0" (same as ALL) is the id for every payment type, paired with the "all" label.
-		currentPayId = "0";
+		// ALL is the id for every payment type, paired with the "all" label.
+		currentPayId = ALL;
 		currentPayName = context.getString(R.string.all);
 	}
 

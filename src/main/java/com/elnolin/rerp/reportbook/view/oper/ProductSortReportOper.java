@@ -397,9 +397,9 @@ public class ProductSortReportOper implements IView , View.OnClickListener , ISi
 				this.dateArrangeContainer.setVisibility(View.GONE);
 			} else if(StringUtils.equals(WEEK, selectId)) {
 				Calendar calendar = Calendar.getInstance();
-				// 2 is Calendar.MONDAY, the week's first day. The time of day is kept from now.
+				// Monday is the week's first day. The time of day is kept from now.
 				calendar.setFirstDayOfWeek(Calendar.MONDAY);
-				calendar.set(Calendar.DAY_OF_WEEK, 2);
+				calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 				this.currentStartDate = calendar.getTime();
 				this.currentEndDate = new Date();
 				currentDateType = WEEK;

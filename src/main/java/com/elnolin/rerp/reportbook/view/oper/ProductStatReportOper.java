@@ -62,7 +62,7 @@ public class ProductStatReportOper implements IView, View.OnClickListener, ISing
 	 * Records which list the shared option box is showing, so finishSelect knows how to read the
 	 * chosen item.
 	 */
-	private String currentOptionType = "1";// 记录当前选项类型，解析不同选项数据用
+	private String currentOptionType = OPTION_DATE;// 记录当前选项类型，解析不同选项数据用
 	private String currentTimeArrangeId;
 	public static final String OPTION_DATE = "1";
 	public static final String OPTION_PHASE = "2";
@@ -70,9 +70,9 @@ public class ProductStatReportOper implements IView, View.OnClickListener, ISing
 	private Date currentStartDate;
 	private Date currentEndDate;
 
-	private String currentDateType = "1";// 默认为今日
+	private String currentDateType = TODAY;// 默认为今日
 
-	private String selectDateType = "1";// 记录当前选择的是开始日期还是结束日期
+	private String selectDateType = DATE_START;// 记录当前选择的是开始日期还是结束日期
 	public static final String DATE_START = "1";// 开始日期
 	public static final String DATE_END = "2";// 结束日期
 
@@ -91,7 +91,7 @@ public class ProductStatReportOper implements IView, View.OnClickListener, ISing
 	// 自定义为5
 	public static final String CUSTOMDAY = "5";
 
-	private short currentTimeType = 1;// 1.开始时间 2.结束时间
+	private short currentTimeType = TIME_START;// 1.开始时间 2.结束时间
 
 	public static final short TIME_START = 1;// 开始时间
 	public static final short TIME_END = 2;// 结束时间
