@@ -4,7 +4,7 @@ import com.elnolin.rerp.vo.RemoteResult;
 
 /**
  * Lookup lists such as suppliers, warehouses, operators, pay types and menus. Every method takes
- * the same rawHas flag and wraps its data in a RemoteResult. getMenus is the only one with an
+ * the same isNeedAll flag and wraps its data in a RemoteResult. getMenus is the only one with an
  * extra filter, kindMenuId. All methods throw checked Exception, so callers must catch or declare
  * it.
  */
@@ -16,7 +16,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getCreditPays(boolean rawHas) throws Exception;
+	public abstract RemoteResult getCreditPays(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -24,7 +24,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getKindMenus(boolean rawHas) throws Exception;
+	public abstract RemoteResult getKindMenus(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -32,7 +32,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getKindRaws(boolean rawHas) throws Exception;
+	public abstract RemoteResult getKindRaws(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -40,7 +40,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getMenus(String kindMenuId, boolean rawHas) throws Exception;
+	public abstract RemoteResult getMenus(String kindMenuId, boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -48,7 +48,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getOperators(boolean rawHas) throws Exception;
+	public abstract RemoteResult getOperators(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -56,7 +56,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getPays(boolean rawHas) throws Exception;
+	public abstract RemoteResult getPays(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -64,7 +64,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getSuppliers(boolean rawHas) throws Exception;
+	public abstract RemoteResult getSuppliers(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -72,7 +72,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getTimeArrange(boolean rawHas) throws Exception;
+	public abstract RemoteResult getTimeArrange(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -80,7 +80,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getWareHousePays(boolean rawHas) throws Exception;
+	public abstract RemoteResult getWareHousePays(boolean isNeedAll) throws Exception;
 
 	/**
 	 * 
@@ -88,7 +88,7 @@ public interface IConfigService {
 	 * 
 	 * @return RemoteResult
 	 */
-	public abstract RemoteResult getWarehouses(boolean rawHas) throws Exception;
+	public abstract RemoteResult getWarehouses(boolean isNeedAll) throws Exception;
 	
 	
 }

@@ -4,8 +4,9 @@ import com.elnolin.rerp.vo.RemoteResult;
 
 /**
  * Report queries, each returning a RemoteResult. Times are passed as Strings, so their format is
- * set by the implementation, not by the type system. Most methods take beginTime and endTime as
- * their first two arguments, but getR004001Detail puts orderBillNo first. Because nearly every
+ * set by the implementation, not by the type system. Most methods take startDate and endDate as
+ * their first two arguments, but getR001001 and getR001002 take a date with start and end hours
+ * and minutes, and getR001002Detail only an orderId. Because nearly every
  * parameter is a String, swapped arguments compile without error, so keep the declared order
  * exactly.
  */
@@ -18,8 +19,8 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR001001(String beginTime, String endTime,
-			String kindMenuId, String menuId, String businessTime)
+	public RemoteResult getR001001(String date, String startH,
+			String startM, String endH, String endM)
 			throws Exception;
 
 	/**
@@ -29,14 +30,14 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR001002(String beginTime, String endTime,
-			String kindMenuId, String menuId, String businessTime)
+	public RemoteResult getR001002(String date, String startH,
+			String startM, String endH, String endM)
 			throws Exception;
 
 	/**
-	 * Detail lookup keyed only by menuId, with no time range, unlike getR001002.
+	 * Detail lookup keyed only by orderId, with no time range, unlike getR001002.
 	 */
-	public RemoteResult getR001002Detail(String menuId) throws Exception;
+	public RemoteResult getR001002Detail(String orderId) throws Exception;
 
 	/**
 	 * 
@@ -45,7 +46,7 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR001003(String beginTime, String endTime)
+	public RemoteResult getR001003(String startDate, String endDate)
 			throws Exception;
 
 	/**
@@ -55,7 +56,7 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR002001(String beginTime, String endTime)
+	public RemoteResult getR002001(String startDate, String endDate)
 			throws Exception;
 
 	/**
@@ -65,14 +66,14 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR002002(String beginTime, String endTime,
-			String payTypeId) throws Exception;
+	public RemoteResult getR002002(String startDate, String endDate,
+			String ratioType) throws Exception;
 
 	/**
-	 * Takes only a range plus businessTime.
+	 * Takes only a range plus menuKindId.
 	 */
-	public RemoteResult getR002003(String beginTime, String endTime,
-			String businessTime) throws Exception;
+	public RemoteResult getR002003(String startDate, String endDate,
+			String menuKindId) throws Exception;
 
 	/**
 	 * 
@@ -81,27 +82,27 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR002004(String beginTime, String endTime, String businessTime, String kindMenuId, String menuId, Integer queryType) throws Exception;
+	public RemoteResult getR002004(String startDate, String endDate, String menuKindId, String productionWarehouseId, String sortType, Integer saleZero) throws Exception;
 	
 	/**
-	 * The argument order is orderBillNo, rddId, kindPayId, businessTime. All four are Strings, so
-	 * a swap is not caught at compile time.
+	 * The argument order is startDate, endDate, menuKindId, menuId. All four are Strings, so a
+	 * swap is not caught at compile time.
 	 */
-	public RemoteResult getR002004DetailByOrderBillNo (String orderBillNo, String rddId, String kindPayId, String businessTime) throws Exception;
+	public RemoteResult getR002004DetailByMenu (String startDate, String endDate, String menuKindId, String menuId) throws Exception;
 
     
 	/**
 	 * getR002006 and getR002007 have identical signatures, so calling the wrong one still
 	 * compiles.
 	 */
-	public RemoteResult  getR002006(String beginTime, String endTime, String menuId) throws Exception;
+	public RemoteResult  getR002006(String startDate, String endDate, String kindPayId) throws Exception;
 
-	public RemoteResult  getR002007(String beginTime, String endTime, String menuId) throws Exception;
+	public RemoteResult  getR002007(String startDate, String endDate, String kindPayId) throws Exception;
 	
 	/**
 	 * Takes only a time range.
 	 */
-	public RemoteResult getR002010(String beginTime, String endTime)
+	public RemoteResult getR002010(String startDate, String endDate)
 			throws Exception;
 
 	/**
@@ -111,7 +112,7 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR002011(String startTime, String endTime)
+	public RemoteResult getR002011(String startDate, String endDate)
 			throws Exception;
 
 	/**
@@ -119,7 +120,7 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR002011ByMenuId(String beginTime, String endTime,
+	public RemoteResult getR002011ByMenuId(String startDate, String endDate,
 			String menuId) throws Exception;
 
 	/**
@@ -129,8 +130,8 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003001(String beginTime, String endTime,
-			String timeArrangeId, String kindMenuId, String menuId) throws Exception;
+	public RemoteResult getR003001(String startDate, String endDate,
+			String kindId, String beginTime, String endTime) throws Exception;
 
 	/**
 	 * 
@@ -139,10 +140,10 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003001Instances(final String beginTime,
-			final String endTime, final String kindMenuId,
-			final String menuId, final String timeArrangeId,
-			final String businessTime) throws Exception;
+	public RemoteResult getR003001Instances(final String startDate,
+			final String endDate, final String kindId,
+			final String menuId, final String beginTime,
+			final String endTime) throws Exception;
 
 	/**
 	 * 
@@ -151,8 +152,8 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003001Menus(String beginTime, String endTime,
-			String kindMenuId, String menuId, String timeArrangeId) throws Exception;
+	public RemoteResult getR003001Menus(String startDate, String endDate,
+			String kindId, String beginTime, String endTime) throws Exception;
 
 	/**
 	 * 
@@ -161,15 +162,15 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003002(String beginTime, String endTime,
-			String kindMenuId, String rddId, String businessTime) throws Exception;
+	public RemoteResult getR003002(String startDate, String endDate,
+			String userId, String menuKindId, String menuId) throws Exception;
 	
 	/**
 	 * Same parameter list and order as getR003002, so the two are interchangeable to the compiler.
 	 * The method name alone picks the report.
 	 */
-	public RemoteResult getR003002Detail(String beginTime, String endTime,
-            String kindMenuId, String rddId, String businessTime) throws Exception;
+	public RemoteResult getR003002Detail(String startDate, String endDate,
+            String userId, String menuKindId, String menuId) throws Exception;
 
 	/**
 	 * 
@@ -178,14 +179,14 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003003Seat(String beginTime, String endTime,
-			String businessTime) throws Exception;
+	public RemoteResult getR003003Seat(String startDate, String endDate,
+			String areaId) throws Exception;
 	
 	/**
-	 * Same range and businessTime as getR003003Seat, with seatBillNo added last.
+	 * Same range and areaId as getR003003Seat, with seatId added last.
 	 */
-	public RemoteResult getR003003Order (String beginTime, String endTime,
-            String businessTime, String seatBillNo) throws Exception;
+	public RemoteResult getR003003Order (String startDate, String endDate,
+            String areaId, String seatId) throws Exception;
 
 	/**
 	 * 
@@ -194,8 +195,8 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR003004(String beginTime, String endTime,
-			String menuId) throws Exception;
+	public RemoteResult getR003004(String startDate, String endDate,
+			String kindPayId) throws Exception;
 	
 	/**
      * 
@@ -204,13 +205,13 @@ public interface IReportService {
      * @return RemoteResult
      * @throws Exception
      */
-	public RemoteResult getR003006(String beginTime, String endTime)
+	public RemoteResult getR003006(String startDate, String endDate)
 			throws Exception;
 	
 	/**
-	 * No time range here. The order is orderBillNo, rddId, menuId.
+	 * The order is startDate, endDate, menuId.
 	 */
-	public RemoteResult getR003006Detail(String orderBillNo, String rddId,
+	public RemoteResult getR003006Detail(String startDate, String endDate,
             String menuId) throws Exception;
 
 	/**
@@ -220,25 +221,23 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR004001(String beginTime, String endTime,
-			String menuId, String businessTime) throws Exception;
+	public RemoteResult getR004001(String startDate, String endDate,
+			String opKind, String supplyId) throws Exception;
 	
 	/**
-	 * orderBillNo comes before the range here. businessTime and menuId also appear in the reverse
-	 * order from getR004001 (menuId, businessTime), so the arguments cannot be forwarded
-	 * positionally.
+	 * Takes getR004001's arguments in the same order, with rawId added last.
 	 */
-	public RemoteResult getR004001Detail(final String orderBillNo,
-			final String beginTime, final String endTime,
-			final String businessTime, final String menuId) throws Exception;
+	public RemoteResult getR004001Detail(final String startDate,
+			final String endDate, final String opKind,
+			final String supplyId, final String rawId) throws Exception;
 
 	
 	/**
-	 * queryType is a boxed Integer, as in getR002004, so null can be passed. Its accepted values
+	 * showZero is a boxed Integer, as saleZero is in getR002004, so null can be passed. Its accepted values
 	 * are defined by the implementation.
 	 */
-	public RemoteResult getR004003(String beginTime, String endTime,
-			String menuId, String businessTime, Integer queryType) throws Exception;
+	public RemoteResult getR004003(String startDate, String endDate,
+			String warehouseId, String kindId, Integer showZero) throws Exception;
 	/**
 	 * 
 	 * Description : R004005, 删除流水单
@@ -246,97 +245,89 @@ public interface IReportService {
 	 * @return RemoteResult
 	 * @throws Exception
 	 */
-	public RemoteResult getR004005(String beginTime, String endTime, String businessTime, String orderBillNo, String kindMenuId) throws Exception;
+	public RemoteResult getR004005(String startDate, String endDate, String opKind, String kindId, String warehouseId) throws Exception;
 
 	/**
-	 * Range plus businessTime, in the same order as getR002003.
+	 * Range plus opKind, in the same order as getR002003.
 	 */
-	public RemoteResult getAccountOpList(String beginTime, String endTime, String businessTime) throws Exception;
+	public RemoteResult getAccountOpList(String startDate, String endDate, String opKind) throws Exception;
 	
-	   /**
-	    * isTakeOut is a String, not a boolean, so its accepted values are set by the
-	    * implementation.
-	    */
-	   public RemoteResult getR100005Detail(String beginTime, String endTime, String isTakeOut, String kindMenuId) throws Exception;
+	   public RemoteResult getR100005Detail(String startDate, String endDate, String entityId, String keyword) throws Exception;
 	    
-	    /**
-	     * Here serial comes before isTakeOut, while getR100007Detail pairs serial with kindMenuId
-	     * instead.
-	     */
-	    public RemoteResult getR100006Detail(String beginTime, String endTime, String serial, String isTakeOut) throws Exception;
+	    public RemoteResult getR100006Detail(String startDate, String endDate, String userId, String keyword) throws Exception;
 	    /**
 	     * report 100007
-	     * @param beginTime
-	     * @param endTime
-	     * @param serial
-	     * @param kindMenuId
+	     * @param startDate
+	     * @param endDate
+	     * @param userId
+	     * @param keyword
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getR100007Detail(String beginTime, String endTime, String serial, String kindMenuId) throws Exception;
+	    public RemoteResult getR100007Detail(String startDate, String endDate, String userId, String keyword) throws Exception;
 	    /**
 	     * report 100008
-	     * @param beginTime
-	     * @param endTime
-	     * @param menuId
+	     * @param startDate
+	     * @param endDate
+	     * @param keyword
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getR100008Detail(String beginTime, String endTime, String menuId) throws Exception;
+	    public RemoteResult getR100008Detail(String startDate, String endDate, String keyword) throws Exception;
 	    /**
 	     * report 100009
-	     * @param beginTime
-	     * @param endTakeTime
+	     * @param startDate
+	     * @param endDate
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getR100009(String beginTime, String endTakeTime) throws Exception;
+	    public RemoteResult getR100009(String startDate, String endDate) throws Exception;
 	    /**
 	     * report 100010
-	     * @param beginTime
-	     * @param endTime
-	     * @param areaId
+	     * @param startDate
+	     * @param endDate
+	     * @param keyword
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getR100010(String beginTime, String endTime, String areaId) throws Exception;
+	    public RemoteResult getR100010(String startDate, String endDate, String keyword) throws Exception;
 	    /**
 	     * report 100011
-	     * @param beginTime
-	     * @param endTime
-	     * @param timeArrangeId
+	     * @param startDate
+	     * @param endDate
+	     * @param userId
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getR100011(String beginTime, String endTime, String timeArrangeId) throws Exception;
+	    public RemoteResult getR100011(String startDate, String endDate, String userId) throws Exception;
 
 	    /**
 	     * 
-	     * @param beginTime
-	     * @param endTime
-	     * @param logType
+	     * @param startDate
+	     * @param endDate
+	     * @param kind
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getPeriodList(String beginTime, String endTime, Integer logType) throws Exception;
+	    public RemoteResult getPeriodList(String startDate, String endDate, Integer kind) throws Exception;
 	    
 	    /**
 	     * 
-	     * @param orderTime
-	     * @param initTime
-	     * @param logType
-	     * @param businessTime
+	     * @param startDate
+	     * @param endDate
+	     * @param kind
+	     * @param period
 	     * @return
 	     * @throws Exception
 	     */
-	    public RemoteResult getPeriodDetailList(String orderTime, String initTime, Integer logType, String businessTime) throws Exception;
+	    public RemoteResult getPeriodDetailList(String startDate, String endDate, Integer kind, String period) throws Exception;
 	    
-	    public RemoteResult getAreaList(String beginTime, String endTime)
+	    public RemoteResult getAreaList(String startDate, String endDate)
 	            throws Exception;
 	    
 	    /**
-	     * Range plus businessTime, in the same order as getAccountOpList.
+	     * Range plus opKind, in the same order as getAccountOpList.
 	     */
-	    public RemoteResult getChangeMenuList(String beginTime, String endTime, String businessTime)
+	    public RemoteResult getChangeMenuList(String startDate, String endDate, String opKind)
 	            throws Exception;
 }

@@ -12,19 +12,19 @@ public interface ISystemService {
 	 * 
 	 * Description : 取得应用服务器地址
 	 * 
-	 * @param  dbName
+	 * @param  shopCode
 	 * @return String
 	 */
-	public String assignService(final String dbName) throws Exception ; 
+	public String assignService(final String shopCode) throws Exception ; 
 	
 	
-	public RemoteResult login(final String parentEntityId, String password, String ntoken) throws Exception; 
+	public RemoteResult login(final String shopCode, String username, String password) throws Exception; 
 	
     
     /**
-     * Card login takes an accountId in place of the password and ntoken used by login.
+     * Card login takes a cardNo in place of the username and password used by login.
      */
-    public RemoteResult loginByCard(final String parentEntityId, String accountId) throws Exception; 
+    public RemoteResult loginByCard(final String shopCode, String cardNo) throws Exception; 
     
-    public RemoteResult queryShop(final String parentEntityId) throws Exception;
+    public RemoteResult queryShop(final String shopCode) throws Exception;
 }

@@ -259,7 +259,7 @@ public class ReportServiceImpl implements IReportService{
 	 * passed.
 	 */
 	@Override
-	public RemoteResult getR002004DetailByOrderBillNo(String startDate, String endDate, String menuKindId, String menuId)
+	public RemoteResult getR002004DetailByMenu(String startDate, String endDate, String menuKindId, String menuId)
 			throws Exception {
 		
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(), "report/R002004", "getDetail");

@@ -111,9 +111,9 @@ public class ReportServiceProxy implements IReportService {
 
 	
 	@Override
-	public RemoteResult getR002004DetailByOrderBillNo(String startDate, String endDate,
+	public RemoteResult getR002004DetailByMenu(String startDate, String endDate,
 			String menuKindId, String menuId) throws Exception {
-		return reportService.getR002004DetailByOrderBillNo(startDate, endDate, menuKindId, menuId);
+		return reportService.getR002004DetailByMenu(startDate, endDate, menuKindId, menuId);
 	}
 
 	

@@ -84,7 +84,7 @@ public class WinProductSortReport extends AbstractWinView {
 					try {
 						progressBox.show();
 						RemoteResult remoteResult = reportService
-								.getR002004DetailByOrderBillNo(startDate,
+								.getR002004DetailByMenu(startDate,
 										endDate, data.getKindId(),
 										data.getMenuId());
 						if (remoteResult != null && remoteResult.isSuccess()) {
