@@ -69,7 +69,7 @@ public class Assert {
 		}
 	}
 
-	public static void isEndTimeNotAfterStartTime(int startTime, int endTime, String message) {
+	public static void isEndTimeNotBeforeStartTime(int startTime, int endTime, String message) {
 		if (endTime < startTime) {
 			throw new BizValidateException(message);
 		}
@@ -123,7 +123,7 @@ public class Assert {
 		
 	}
 
-	public static void isEndDateNotAfterStartDate(Date startDate, Date endDate, String message) {
+	public static void isEndDateNotBeforeStartDate(Date startDate, Date endDate, String message) {
 
 		if (endDate.before(startDate)) {
 			throw new BizValidateException(message);

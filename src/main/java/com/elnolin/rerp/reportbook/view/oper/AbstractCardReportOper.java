@@ -320,7 +320,7 @@ public abstract class AbstractCardReportOper implements IView, View.OnClickListe
         }
         else if (dateSelectType == DATE_END) {
             // Both checks run before any field changes.
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
             Assert.isStartDateBetweenEndDate(currentStartDate, date,
                     context.getString(R.string.date_start_between_end_gt_35));
 

@@ -166,7 +166,7 @@ public abstract class AbstractReportOnlyDateView implements IView, View.OnClickL
 			// above.
 			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));//更新button的显示
 		}else if (dateSelectType == DATE_END) {
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			// The order check runs first, then the span check, and only when the subclass asks for
 			// it.
 			if(getIsBetweenDay()){

@@ -218,7 +218,7 @@ public abstract class AbstractReportOper implements IView, View.OnClickListener,
 			startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));//更新button的显示
 			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));//更新button的显示
 		}else if (dateSelectType == DATE_END) {
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			if(getIsBetweenDay()){
 				Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			}

@@ -334,7 +334,7 @@ public class BillOperateReportOper implements IView, View.OnClickListener, ISing
 
             // Both checks run before currentEndDate is assigned, so if either throws, the old end
             // date and button text stay as they were.
-            Assert.isEndDateNotAfterStartDate( currentStartDate, date , context.getString(R.string.date_end_to_start_tip ) );
+            Assert.isEndDateNotBeforeStartDate( currentStartDate, date , context.getString(R.string.date_end_to_start_tip ) );
             Assert.isStartDateBetweenEndDate( currentStartDate, date ,
                 context.getString(R.string.date_start_between_end_gt_35 ) );
             this.currentEndDate = date;

@@ -355,7 +355,7 @@ public class BriefDailyReportOper implements IView,
             currentStartTime = time;
             startTimeBtn.setText(DateUtils.toTimeFormat(time));
         } else if (TIME_END == currentTimeType) {
-            Assert.isEndTimeNotAfterStartTime(currentStartTime, time, context.getString(R.string.time_end_to_start_tip));
+            Assert.isEndTimeNotBeforeStartTime(currentStartTime, time, context.getString(R.string.time_end_to_start_tip));
             currentEndTime = time;
             endTimeBtn.setText(DateUtils.toTimeFormat(time));
         }

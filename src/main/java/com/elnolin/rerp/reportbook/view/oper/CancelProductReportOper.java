@@ -239,7 +239,7 @@ public class CancelProductReportOper implements IView, View.OnClickListener, ISi
 			this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));
 		} else if(this.dateSelectType == DATE_END) {
 			// Both checks compare against the current start before the new end is stored.
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			
 			this.currentEndDate = date;

@@ -358,7 +358,7 @@ public class CardStopReportOper implements IView, OnClickListener, ISingleSelect
 
             startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
         } else if (dateSelectType == DATE_END) {
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 
             currentEndDate = date;
 

@@ -446,7 +446,7 @@ public class CreditReportOper implements IView, View.OnClickListener, ISingleSel
 
 		} else if (dateSelectType == DATE_END) {
 			// The end must not come before the current start and must stay within 35 days of it.
-			Assert.isEndDateNotAfterStartDate(currentStartDate,
+			Assert.isEndDateNotBeforeStartDate(currentStartDate,
                     date, context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate,
                     date, context.getString(R.string.date_start_between_end_gt_35));

@@ -483,7 +483,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 			currentStartTime = time;// 开始时间
 			startTimeBtn.setText(DateUtils.toTimeFormat(time));
 		} else if (TIME_END == currentTimeType) {
-			Assert.isEndTimeNotAfterStartTime(this.currentStartTime, time,
+			Assert.isEndTimeNotBeforeStartTime(this.currentStartTime, time,
 					context.getString(R.string.time_end_to_start_tip));
 			currentEndTime = time;// 结束时间
 			endTimeBtn.setText(DateUtils.toTimeFormat(time));

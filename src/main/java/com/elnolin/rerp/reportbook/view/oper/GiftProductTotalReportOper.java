@@ -245,7 +245,7 @@ public class GiftProductTotalReportOper implements IView, View.OnClickListener, 
 		}else if(this.dateSelectType == DATE_END){
 			// The new end is checked against the start already held, and is stored only after both
 			// checks return.
-			Assert.isEndDateNotAfterStartDate(this.currentStartDate, date, this.context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(this.currentStartDate, date, this.context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(this.currentStartDate, date, this.context.getString(R.string.date_start_between_end_gt_35));
 			
 			this.currentEndDate = date;

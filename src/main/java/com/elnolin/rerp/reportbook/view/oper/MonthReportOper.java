@@ -285,7 +285,7 @@ public class MonthReportOper implements IView, View.OnClickListener, ISingleSele
 			
 		}else if(DATE_END.equals(this.currentDateType)){
 			// The end is stored only after both checks against the current start return.
-			Assert.isEndDateNotAfterStartDate(this.currentStartDate, date, this.context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(this.currentStartDate, date, this.context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(this.currentStartDate, date, this.context.getString(R.string.date_start_between_end_gt_35));
 			this.currentEndDate = date;
 			this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(this.currentEndDate));

@@ -450,7 +450,7 @@ public class OrderStatReportOper implements IView, View.OnClickListener, ISingle
         } else if (DATE_END.equals(currentDateType)) {
             // The end is kept only if it is not before the start and lies within the allowed span
             // of it. Otherwise Assert throws and the stored end is unchanged.
-            Assert.isEndDateNotAfterStartDate(this.currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(this.currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
             Assert.isStartDateBetweenEndDate(this.currentStartDate, date,context.getString(R.string.date_start_between_end_gt_35));
             this.currentEndDate = date;
             endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));

@@ -308,7 +308,7 @@ public abstract class PayReportOper implements IView, View.OnClickListener, ISin
 		}else if(dateSelectType == DATE_END){
 			// The end may not precede the start, and the span must pass the 35-day check. The
 			// field and button change only after both calls return.
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			
 			this.currentEndDate = date;

@@ -317,7 +317,7 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
         } else if (this.dateSelectType == DATE_END) {
             // A new end date is checked against the stored start date for both order and the
             // 35-day span before it replaces currentEndDate.
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date,
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date,
                     context.getString(R.string.date_end_to_start_tip));
             Assert.isStartDateBetweenEndDate(currentStartDate, date,
                     context.getString(R.string.date_start_between_end_gt_35));

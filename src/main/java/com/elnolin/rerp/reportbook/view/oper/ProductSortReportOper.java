@@ -366,7 +366,7 @@ public class ProductSortReportOper implements IView , View.OnClickListener , ISi
 		} else if(this.dateSelectType == DATE_END) {
 			// Both checks run before anything is stored, so if either throws, the end date and its
 			// button keep their old values.
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			currentEndDate = date;
 			this.endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));

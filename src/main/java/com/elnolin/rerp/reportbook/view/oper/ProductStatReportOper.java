@@ -402,7 +402,7 @@ public class ProductStatReportOper implements IView, View.OnClickListener, ISing
 			currentStartTime = time;
 			startTimeBtn.setText(DateUtils.toTimeFormat(time));
 		} else if (TIME_END == currentTimeType) {
-			Assert.isEndTimeNotAfterStartTime(currentStartTime, time, context.getString(R.string.time_end_to_start_tip));
+			Assert.isEndTimeNotBeforeStartTime(currentStartTime, time, context.getString(R.string.time_end_to_start_tip));
 			currentEndTime = time;
 			endTimeBtn.setText(DateUtils.toTimeFormat(time));
 		}
@@ -422,7 +422,7 @@ public class ProductStatReportOper implements IView, View.OnClickListener, ISing
 		} else if (DATE_END.equals(selectDateType)) {
 			// The end date is checked against the current start for order and for the 35-day span
 			// before it is stored.
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			currentEndDate = date;
 			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));

@@ -317,7 +317,7 @@ public class RawCheckReportOper implements IView, View.OnClickListener, ISingleS
             endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
         } else if (dateSelectType == DATE_END) {
             // Both range checks run before the field is assigned. The start date is left as it is.
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(com.elnolin.rerp.reportbook.R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(com.elnolin.rerp.reportbook.R.string.date_end_to_start_tip));
             Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(com.elnolin.rerp.reportbook.R.string.date_start_between_end_gt_35));
             currentEndDate = date;
             endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));

@@ -334,7 +334,7 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
         } else if (dateSelectType == DATE_END) {
             // Both checks run before the end date is stored, so a date that fails them leaves the
             // current range unchanged.
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
 
             Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 

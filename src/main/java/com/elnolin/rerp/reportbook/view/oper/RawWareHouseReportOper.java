@@ -437,7 +437,7 @@ public class RawWareHouseReportOper implements IView, View.OnClickListener, ISin
 			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 		} else if (dateSelectType == DATE_END) {
 			// Both checks run against the stored start before the new end date is stored.
-			Assert.isEndDateNotAfterStartDate(currentStartDate, date,context.getString(R.string.date_end_to_start_tip));
+			Assert.isEndDateNotBeforeStartDate(currentStartDate, date,context.getString(R.string.date_end_to_start_tip));
 			Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
 			currentEndDate = date;
 			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));				

@@ -358,7 +358,7 @@ public class SingleDiscountReportOper implements IView, View.OnClickListener, IS
         } else if (dateSelectType == DATE_END) {
             // currentEndDate is assigned only after both checks have run against the current start
             // date.
-            Assert.isEndDateNotAfterStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
+            Assert.isEndDateNotBeforeStartDate(currentStartDate, date, context.getString(R.string.date_end_to_start_tip));
             Assert.isStartDateBetweenEndDate(currentStartDate, date, context.getString(R.string.date_start_between_end_gt_35));
             currentEndDate = date;
             endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
