@@ -29,7 +29,7 @@ public class TreeBuilder
 		// 根节点
 		List<TreeNode> rootNode = new ArrayList<TreeNode>();
 		// 非根节点
-		List<TreeNode> retNode = new ArrayList<TreeNode>();
+		List<TreeNode> nonRootNodes = new ArrayList<TreeNode>();
 		Map<String, TreeNode> tempMap = new HashMap<String, TreeNode>();
 		// 初始化Node对象
 		for (ITreeNode node : sourceNode)
@@ -38,12 +38,12 @@ public class TreeBuilder
 			if (tempNode.isRoot())
 				rootNode.add(tempNode);
 			else
-				retNode.add(tempNode);
+				nonRootNodes.add(tempNode);
 			// With duplicate ids the later node wins, so children attach to it.
 			tempMap.put(tempNode.getId(), tempNode);
 		}
 		// 遍历所有节点，构造树结构；找不到父节点的单独作为一棵树放置
-		for (TreeNode tempNode : retNode)
+		for (TreeNode tempNode : nonRootNodes)
 		{
 			if (tempMap.containsKey(tempNode.getParentId()))
 			{

@@ -56,8 +56,8 @@ public class R001002InstanceOperate implements Serializable {
         this.instanceId = instanceId;
     }
 
-    public void setNum(Double numstr) {
-        this.num = numstr;
+    public void setNum(Double num) {
+        this.num = num;
     }
 
     public void setOperateDate(String operateDate) {

@@ -73,11 +73,11 @@ public class TimePickerBox implements IView,View.OnClickListener{
 		confirmBtn = (Button) timepickerView.findViewById(R.id.btn_confirm);
 		timePickerContainer = (FrameLayout) timepickerView.findViewById(R.id.time_picker_container);
 		
-		View datepickerView = inflater.inflate(R.layout.timepicker, null);
+		View timepickerView = inflater.inflate(R.layout.timepicker, null);
 		ScreenInfo screenInfo = new ScreenInfo(context);
-		wheelMain = new WheelMain(datepickerView);
+		wheelMain = new WheelMain(timepickerView);
 		wheelMain.screenheight = screenInfo.getHeight();
-		timePickerContainer.addView(datepickerView);
+		timePickerContainer.addView(timepickerView);
 		// The wheels start at 1:01 until initWithTime sets the real value.
 		wheelMain.initTimePicker(context, 1, 1);
 	}

@@ -351,38 +351,38 @@ public class UserLoginView implements IView, View.OnClickListener, IKeyboardInpu
 		String historyLoginUsers = sp.getString("historyLoginUsers", StringUtils.EMPTY);
 
 		// 移除存在的字符
-		historyLoginUsers = replaceChar(historyLoginUsers, username);
+		historyLoginUsers = removeUser(historyLoginUsers, username);
 
 		// 追加字符
-		historyLoginUsers = addChar(historyLoginUsers, username);
+		historyLoginUsers = addUser(historyLoginUsers, username);
 
 		ShareUtils.updateValue(sp, "historyLoginUsers", historyLoginUsers);
 	}
 
-	private String addChar(String old, String news) {
-		if (old == null || news == null) {
-			return old;
+	private String addUser(String history, String username) {
+		if (history == null || username == null) {
+			return history;
 		}
 
-		if (!news.isEmpty()) {
-			if (old.isEmpty()) {
-				old += news;
+		if (!username.isEmpty()) {
+			if (history.isEmpty()) {
+				history += username;
 			} else {
-				old += "," + news;
+				history += "," + username;
 			}
 		}
 
-		return old;
+		return history;
 	}
 
-	private String replaceChar(String old, String news) {
-		if (old == null || old.isEmpty() || news == null || news.isEmpty()) {
-			return old;
+	private String removeUser(String history, String username) {
+		if (history == null || history.isEmpty() || username == null || username.isEmpty()) {
+			return history;
 		}
 
 		// Whole comma-separated entries are compared, so "admin" leaves "adminx" in place.
-		List<String> users = new ArrayList<String>(Arrays.asList(old.split(",")));
-		users.removeAll(Collections.singleton(news));
+		List<String> users = new ArrayList<String>(Arrays.asList(history.split(",")));
+		users.removeAll(Collections.singleton(username));
 
 		return StringUtils.join(users, ",");
 	}

@@ -147,7 +147,7 @@ public abstract class AbstractWeekReport implements IViewReport, View.OnClickLis
 	public abstract void queryEvent();
 
 	public void startGenerate(final String startDate, final String endDate, final Integer kind) {
-		// The range and kind are kept so that checkDetailByOrderNo can open the detail window with
+		// The range and kind are kept so that checkPeriodDetail can open the detail window with
 		// the same query.
 		this.startDate = startDate;
 		this.endDate = endDate;
@@ -240,7 +240,7 @@ public abstract class AbstractWeekReport implements IViewReport, View.OnClickLis
 		}
 	}
 
-	public void checkDetailByOrderNo(final R001003 data) {
+	public void checkPeriodDetail(final R001003 data) {
 		if (data != null) {
 			// Uses the range and kind from the last startGenerate call. Before any query they are
 			// still null.

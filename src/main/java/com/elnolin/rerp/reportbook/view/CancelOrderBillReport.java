@@ -249,7 +249,7 @@ public class CancelOrderBillReport implements IViewReport, View.OnClickListener 
 	 * 设置可视
 	 */
 	@Override
-	public void setVisibility(int mode) {
-		this.reportView.setVisibility(mode);
+	public void setVisibility(int visibility) {
+		this.reportView.setVisibility(visibility);
 	}
 }

@@ -154,11 +154,11 @@ public class CardConsumeDetailReport  implements IViewReport,OnClickListener {
 									R100005Detail data = datas[datas.length - 1];
 									renderFeeData(data);
 									// CardReportAdapter is given type 1 before it receives the
-									// R100005 rows through setDatas5.
+									// R100005 rows through setConsumeDatas.
 									adapter.setType(Constants.CONSUME_TYPE);
 									// The subarray end index is exclusive, so this drops exactly
 									// the total element.
-									adapter.setDatas5(ArrayUtils.subarray(datas, 0, datas.length - 1));
+									adapter.setConsumeDatas(ArrayUtils.subarray(datas, 0, datas.length - 1));
 									listView.setAdapter(adapter);
 								}
 							});

@@ -192,7 +192,7 @@ public class CardDegreeReport implements IViewReport, View.OnClickListener {
 											CardDegreeReport.this.adapter
 													.setType(Constants.DEGREE_TYPE);
 											CardDegreeReport.this.adapter
-													.setDates7(ArrayUtils
+													.setDegreeDatas(ArrayUtils
 															.subarray(datas, 0,
 																	datas.length - 1));
 											// Setting the adapter again makes the list rebuild

@@ -18,12 +18,12 @@ import com.elnolin.rerp.util.NumberUtils;
  */
 public class CardReportAdapter extends BaseAdapter {
     /**
-     * Serves one of two reports at a time. Type 1 shows datas5 recharge rows, type 2 shows dates7
-     * consumption rows, and any other type shows no rows.
+     * Serves one of two reports at a time. Type 1 shows consumeDatas recharge rows, type 2 shows
+     * degreeDatas consumption rows, and any other type shows no rows.
      */
     private LayoutInflater inflater;
-    private R100005Detail[] datas5;
-    private R100007Detail[] dates7;
+    private R100005Detail[] consumeDatas;
+    private R100007Detail[] degreeDatas;
     private int type;
     /**
      * Op kind codes for type 1 rows.
@@ -48,14 +48,14 @@ public class CardReportAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Only the array picked by type has to be set. With type 1, dates7 may stay null, and the
-        // other way round.
-        return type == Constants.CONSUME_TYPE ? datas5.length : (type == Constants.DEGREE_TYPE ? dates7.length : 0);
+        // Only the array picked by type has to be set. With type 1, degreeDatas may stay null, and
+        // the other way round.
+        return type == Constants.CONSUME_TYPE ? consumeDatas.length : (type == Constants.DEGREE_TYPE ? degreeDatas.length : 0);
     }
 
     @Override
     public Object getItem(int position) {
-        return type == Constants.CONSUME_TYPE ? datas5[position] : (type == Constants.DEGREE_TYPE ? dates7[position]
+        return type == Constants.CONSUME_TYPE ? consumeDatas[position] : (type == Constants.DEGREE_TYPE ? degreeDatas[position]
                 : null);
     }
 
@@ -78,7 +78,7 @@ public class CardReportAdapter extends BaseAdapter {
         TextView operator = (TextView) view.findViewById(R.id.operator);
         // With a type other than 1 or 2, the new row is returned with its layout defaults.
         if (type == Constants.CONSUME_TYPE) {// 会员充值
-            R100005Detail data = datas5[position];
+            R100005Detail data = consumeDatas[position];
             if (data != null) {
                 date.setText(data.getOperateDate());
                 vipnum.setText(data.getCode());
@@ -97,7 +97,7 @@ public class CardReportAdapter extends BaseAdapter {
             }
 
         } else if (type == Constants.DEGREE_TYPE) { // 会员消费
-            R100007Detail data = dates7[position];
+            R100007Detail data = degreeDatas[position];
             if (data != null) {
                 date.setText(data.getOperateDate());
                 vipnum.setText(data.getCode());
@@ -117,12 +117,12 @@ public class CardReportAdapter extends BaseAdapter {
         return view;
     }
 
-    public void setDatas5(R100005Detail[] datas) {
-        this.datas5 = datas;
+    public void setConsumeDatas(R100005Detail[] consumeDatas) {
+        this.consumeDatas = consumeDatas;
     }
 
-    public void setDates7(R100007Detail[] dates7) {
-        this.dates7 = dates7;
+    public void setDegreeDatas(R100007Detail[] degreeDatas) {
+        this.degreeDatas = degreeDatas;
     }
 
     /**

@@ -70,7 +70,7 @@ public class WeekReportAdapter extends BaseAdapter {
 			time.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					weekReport.checkDetailByOrderNo(data);
+					weekReport.checkPeriodDetail(data);
 				}
 			});
 

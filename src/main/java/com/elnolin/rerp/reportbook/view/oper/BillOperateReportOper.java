@@ -134,7 +134,7 @@ public class BillOperateReportOper implements IView, View.OnClickListener, ISing
         prepareDateTypes( );
         // Appends to itemVOsOperateType; it runs once from init(), and a second call would list
         // every operation type twice.
-        prepareDiscountType( );
+        prepareOperateTypes( );
 
         initButtonEvent( );
     }
@@ -302,7 +302,7 @@ public class BillOperateReportOper implements IView, View.OnClickListener, ISing
     }
 
     // 准备操作类型
-    private void prepareDiscountType() {
+    private void prepareOperateTypes() {
 
         NameItemVO itemVO = new NameItemVO(ALL,context.getString(R.string.all ));
         itemVOsOperateType.add( itemVO );

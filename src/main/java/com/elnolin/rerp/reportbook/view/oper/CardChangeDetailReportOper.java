@@ -38,8 +38,8 @@ public class CardChangeDetailReportOper extends AbstractReportOper {
     }
 
     @Override
-    public void startGenerate(String currentStartDate, String currentEndDate, String currentUseStoreName) {
-        cardDegreeExchangeReport.startGenerate(currentStartDate, currentEndDate, currentUseStoreName);
+    public void startGenerate(String currentStartDate, String currentEndDate, String keyword) {
+        cardDegreeExchangeReport.startGenerate(currentStartDate, currentEndDate, keyword);
     }
 
     @Override

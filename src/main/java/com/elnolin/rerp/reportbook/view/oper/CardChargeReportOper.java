@@ -31,12 +31,12 @@ public class CardChargeReportOper extends AbstractCardReportOper {
     }
 
     /**
-     * All five filter values, including operator id, name and description, are passed on
+     * All five filter values, including operator id, name and keyword, are passed on
      * unchanged.
      */
     @Override
-    public void startGenerate(String currentStartDate, String currentEndDate, String currentOperatorId, String currentOpertorName, String description) {
-        cardChargeReport.startGenerate(currentStartDate, currentEndDate, currentOperatorId, currentOpertorName, description);
+    public void startGenerate(String currentStartDate, String currentEndDate, String currentOperatorId, String currentOpertorName, String keyword) {
+        cardChargeReport.startGenerate(currentStartDate, currentEndDate, currentOperatorId, currentOpertorName, keyword);
     }
 
     @Override

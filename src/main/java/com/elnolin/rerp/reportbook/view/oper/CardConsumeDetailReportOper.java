@@ -37,9 +37,9 @@ public class CardConsumeDetailReportOper extends AbstractReportOper {
     }
 
     @Override
-    public void startGenerate(String currentStartDate, String currentEndDate, String currentUseStoreName) {
+    public void startGenerate(String currentStartDate, String currentEndDate, String keyword) {
         // The three filter strings are forwarded unchanged to the consume detail report.
-        cardConsumeDetailReport.startGenerate(currentStartDate, currentEndDate, currentUseStoreName);
+        cardConsumeDetailReport.startGenerate(currentStartDate, currentEndDate, keyword);
     }
 
     @Override

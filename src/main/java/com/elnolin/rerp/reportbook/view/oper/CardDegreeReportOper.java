@@ -31,9 +31,9 @@ public class CardDegreeReportOper extends AbstractCardReportOper {
     }
 
     @Override
-    public void startGenerate(String currentStartDate, String currentEndDate, String currentOperatorId, String currentOperatorName, String description) {
-        // The dates, operator id, operator name and description reach the degree report unchanged.
-        cardDegreeReport.startGenerate(currentStartDate, currentEndDate, currentOperatorId, currentOperatorName, description);
+    public void startGenerate(String currentStartDate, String currentEndDate, String currentOperatorId, String currentOperatorName, String keyword) {
+        // The dates, operator id, operator name and keyword reach the degree report unchanged.
+        cardDegreeReport.startGenerate(currentStartDate, currentEndDate, currentOperatorId, currentOperatorName, keyword);
     }
 
     @Override

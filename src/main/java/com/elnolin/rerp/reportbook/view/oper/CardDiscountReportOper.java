@@ -31,9 +31,9 @@ public class CardDiscountReportOper extends AbstractReportOper {
     }
 
     @Override
-    public void startGenerate(String currentStartDate, String currentEndDate, String currentUseStoreName) {
+    public void startGenerate(String currentStartDate, String currentEndDate, String keyword) {
         // The three filter strings are forwarded unchanged to the discount report.
-        cardDiscountReport.startGenerate(currentStartDate, currentEndDate, currentUseStoreName);
+        cardDiscountReport.startGenerate(currentStartDate, currentEndDate, keyword);
     }
 
     @Override

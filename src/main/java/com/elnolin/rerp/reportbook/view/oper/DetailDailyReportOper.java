@@ -152,7 +152,7 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 
 	private DetailDailyReport detailDailyReport;
 
-	public DetailDailyReportOper(ReportApplication context, Platform platform,
+	public DetailDailyReportOper(ReportApplication application, Platform platform,
 			MainActivity mainActivity, LayoutInflater layoutInflater,
 			FrameLayout frameLayout) {
 		this.context = mainActivity;
@@ -161,10 +161,10 @@ public class DetailDailyReportOper implements IView, View.OnClickListener,
 		this.exceptionHandler = platform.getExceptionHandler();
 		// These boxes come from the application register and are shared, so each use binds the box
 		// to this panel again before showing it.
-		this.optionBox = context.getMainBoxRegister().getOptionBox();
-		this.datePickerBox = context.getMainBoxRegister().getDatePickerBox();
-		this.timePickerBox = context.getMainBoxRegister().getTimePickerBox();
-		this.progressBox = context.getMainBoxRegister().getProgressBox();
+		this.optionBox = application.getMainBoxRegister().getOptionBox();
+		this.datePickerBox = application.getMainBoxRegister().getDatePickerBox();
+		this.timePickerBox = application.getMainBoxRegister().getTimePickerBox();
+		this.progressBox = application.getMainBoxRegister().getProgressBox();
 		this.configService = platform.getBeanFactory().getBean(
 				IConfigService.class);
 		this.objectMapper = platform.getObjectMapper();

@@ -40,10 +40,10 @@ public class GiftProductReportOper extends AbstractReportOnlyDateView {
 
 	private GiftReport giftReport;
 
-	public GiftProductReportOper(ReportApplication context, Platform platform,
+	public GiftProductReportOper(ReportApplication application, Platform platform,
 			MainActivity mainActivity, LayoutInflater layoutInflater,
 			FrameLayout frameLayout) {
-		super(context, platform, mainActivity, layoutInflater, frameLayout);
+		super(application, platform, mainActivity, layoutInflater, frameLayout);
 		// The default type matches the today range set in initDataView.
 		currentDateType = TODAY;
 	}

@@ -256,12 +256,12 @@ public abstract class PayReportOper implements IView, View.OnClickListener, ISin
 					// On a null or failed result no list is shown; only the progress box is
 					// hidden.
 					if (reportResult != null && reportResult.isSuccess()) {
-						final NameItemVO[] suppliers = objectMapper
+						final NameItemVO[] payTypes = objectMapper
 								.readValue(reportResult.getData(), NameItemVO[].class);
 						context.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								optionBox.initDataView(suppliers, currentPayId,
+								optionBox.initDataView(payTypes, currentPayId,
 										context.getString(R.string.payment_type));
 								optionBox.show();
 								progressBox.hide();

@@ -135,15 +135,15 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
     private DatePickerBox datePickerBox;
     private ProgressBox progressBox;
 
-    public ProductEditReportOper(ReportApplication application, Platform context,
+    public ProductEditReportOper(ReportApplication application, Platform platform,
                                  MainActivity mainActivity, LayoutInflater inflater, FrameLayout globalContainer) {
         super();
         this.context = mainActivity;
         this.inflater = inflater;
         this.globalContainer = globalContainer;
-        this.objectMapper = context.getObjectMapper();
-        this.configService = context.getBeanFactory().getBean(IConfigService.class);
-        this.exceptionHandler = context.getExceptionHandler();
+        this.objectMapper = platform.getObjectMapper();
+        this.configService = platform.getBeanFactory().getBean(IConfigService.class);
+        this.exceptionHandler = platform.getExceptionHandler();
         this.optionBox = application.getMainBoxRegister().getOptionBox();
         this.datePickerBox = application.getMainBoxRegister().getDatePickerBox();
         this.progressBox = application.getMainBoxRegister().getProgressBox();
@@ -157,7 +157,7 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
         this.initMainView();
         this.initDataView();
         this.prepareDateTypes();
-        this.prepareDiscountType();
+        this.prepareOperateTypes();
         this.initButtonEvent();
     }
 
@@ -294,7 +294,7 @@ public class ProductEditReportOper implements IView, View.OnClickListener, ISing
     /**
      * 预置操作类型
      */
-    private void prepareDiscountType() {
+    private void prepareOperateTypes() {
         NameItemVO itemVO6 = new NameItemVO(ALL, context.getString(R.string.all));
         itemVOsOperateType.add(itemVO6);
         NameItemVO itemVO = new NameItemVO(UPDATE_NUM, context.getString(R.string.update_num));

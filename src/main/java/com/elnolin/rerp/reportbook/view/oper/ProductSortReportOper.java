@@ -276,12 +276,12 @@ public class ProductSortReportOper implements IView , View.OnClickListener , ISi
 					progressBox.show();
 					RemoteResult reportResult = configService.getWareHousePays(true);
 					if(reportResult != null && reportResult.isSuccess()) {
-						final NameItemVO[] kindMenus = objectMapper.readValue(reportResult.getData() , NameItemVO[].class);
+						final NameItemVO[] warehousePoints = objectMapper.readValue(reportResult.getData() , NameItemVO[].class);
 						context.runOnUiThread(new Runnable() {
 
 							@Override
 							public void run() {
-								optionBox.initDataView(kindMenus , currentWareHouseId , context.getString(R.string.menu_warehouse));
+								optionBox.initDataView(warehousePoints , currentWareHouseId , context.getString(R.string.menu_warehouse));
 								optionBox.show();
 								progressBox.hide();
 							}

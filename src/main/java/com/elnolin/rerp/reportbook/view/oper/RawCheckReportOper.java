@@ -399,7 +399,7 @@ public class RawCheckReportOper implements IView, View.OnClickListener, ISingleS
     }
 
     @Override
-    public void setVisibility(int mode) {
-        operView.setVisibility(mode);
+    public void setVisibility(int visibility) {
+        operView.setVisibility(visibility);
     }
 }

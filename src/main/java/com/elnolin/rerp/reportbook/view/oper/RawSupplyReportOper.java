@@ -211,7 +211,7 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
                 optionBox.show();
             } else if (btn == supplyBtn) {
                 this.currentOptionType = OPTION_SUPPLY;
-                prepareOperatorData();
+                prepareSupplierData();
             } else if (btn == generateReportBtn) {
                 startGenerateReport();
             } else if (btn == exitBtn) {
@@ -281,7 +281,7 @@ public class RawSupplyReportOper implements IView, View.OnClickListener, ISingle
         this.itemVOsSort.add(itemVOReturnOut);
     }
 
-    private void prepareOperatorData() {
+    private void prepareSupplierData() {
         // The box is bound to this view on the UI thread before the worker starts, so the supplier
         // selection comes back to finishSelect.
         optionBox.init(this);

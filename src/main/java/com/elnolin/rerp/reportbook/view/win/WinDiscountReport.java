@@ -78,14 +78,14 @@ public class WinDiscountReport extends AbstractWinView {
 						progressBox.show();
 						RemoteResult remoteResult = reportService.getR001002Detail(orderId);
 						if (remoteResult != null && remoteResult.isSuccess()) {
-							final R001002Detail datas = objectMapper.readValue(remoteResult.getData(), R001002Detail.class);
-							if (datas != null) {
+							final R001002Detail detail = objectMapper.readValue(remoteResult.getData(), R001002Detail.class);
+							if (detail != null) {
 								// The adapter is changed on the UI thread. setAdapter is called
 								// again on each load so the list reads the new rows.
 								context.runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										adapter.setDatas(datas.getOrderInstanceList());
+										adapter.setDatas(detail.getOrderInstanceList());
 										contentList.setAdapter(adapter);
 									}
 								});
