@@ -182,13 +182,15 @@ public abstract class AbstractReportOnlyDateView implements IView, View.OnClickL
 	
 	@Override
 	public void finishSelect(SmallSingleItem singleItem) {
-		// The choice only relabels the date button; the subclass's initSelect decides what the
-		// chosen id means for the dates.
+		// The choice relabels the date button; the subclass's initSelect decides what the chosen id
+		// means for the dates, and the start and end buttons then show them.
 		String selectId = singleItem.getItemId();
 		String selectName = singleItem.getItemName();
 		
 		dateBtn.setText(selectName);
 		initSelect(selectId, selectName);
+		startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
+		endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 	}
 	
 

@@ -119,8 +119,6 @@ public class CancelOrderReportOper extends AbstractReportOnlyDateView {
             this.currentEndDate = this.currentStartDate;
             this.currentDateType = CUSTOM;
             dateBtn.setText(R.string.custom);
-            startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
-            endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
             dateArrangeContainer.setVisibility(View.VISIBLE);
         }
     }

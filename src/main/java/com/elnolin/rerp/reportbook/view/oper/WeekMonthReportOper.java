@@ -98,8 +98,6 @@ public class WeekMonthReportOper extends AbstractReportOnlyDateView {
 			currentEndDate = currentStartDate;
 			currentDateType = CUSTOM;
 			dateBtn.setText(R.string.custom);
-			startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
-			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 			dateArrangeContainer.setVisibility(View.VISIBLE);
 		}
 	}

@@ -160,8 +160,6 @@ public class WeekQuarterReportOper extends AbstractReportOnlyDateView {
 			currentEndDate = currentStartDate;
 			currentDateType = CUSTOM;
 			dateBtn.setText(R.string.custom);
-			startDateBtn.setText(DateUtils.DATE_FORMAT.format(currentStartDate));
-			endDateBtn.setText(DateUtils.DATE_FORMAT.format(currentEndDate));
 			dateArrangeContainer.setVisibility(View.VISIBLE);
 		}
 	}
