@@ -96,6 +96,8 @@ public class RemoteLayerTest {
 		assertEquals("true", forms.get(1).get("isNeedAll"));
 		assertEquals("POST /ReportLogin?method=login", uris.get(2));
 		assertEquals("\"admin\"", forms.get(2).get("username"));
+		factory.getBean(IReportService.class).getR100005Detail("2024-05-01", "2024-05-31", "E2", "8001");
+		assertEquals("\"E2\"", forms.get(3).get("entityId"));
 		try {
 			factory.getBean(String.class);
 			fail("an unknown bean class is refused");

@@ -191,8 +191,8 @@ public class ReportServiceImpl implements IReportService{
 	public RemoteResult getR100005Detail(String startDate, String endDate, String entityId, String keyword) throws Exception{
 		String url = String.format("%s%s?method=%s", platform.getServerUrl(), "report/R100005", "getDetail");
 		String result = remoteCall.callParamsByPost(url, new Param("startDate", startDate), new Param("endDate", endDate),
-				new Param("keyword", keyword),new Param("entityId", platform.getEntityId()),
-				new Param("sign", KeyUtils.generatorKey(platform.getEntityId())));
+				new Param("keyword", keyword),new Param("entityId", entityId),
+				new Param("sign", KeyUtils.generatorKey(entityId)));
 		return objectMapper.readValue(result, RemoteResult.class);
 		
 	}
